@@ -1,0 +1,955 @@
+package io.zaldatec.arti38541.Busy_Accounting_Course;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on the lesson form's procedures to the matching lesson method, using each
+ * ModuleMethod's selector number. The selector numbers must stay the same as the ones carried by
+ * the ModuleMethod objects. A renumbered case silently reaches a different method.
+ */
+public class lesson$frame extends ModuleBody
+{
+  /**
+   * Every non-static case forwards to this instance, so it must be set before any apply method
+   * runs.
+   */
+  lesson $main;
+
+  /**
+   * Handles one-argument calls. Methods that return nothing hand back Values.empty, so the caller
+   * always receives an object.
+   */
+  public Object apply1(ModuleMethod $moduleMethod, Object $obj)
+  {
+    // Catches everything, so a checked exception thrown by a lesson method leaves through rethrow$
+    // unchanged rather than wrapped.
+    try
+      {
+        switch ($moduleMethod.selector)
+          {
+          case 1: 
+            return $main.getSimpleName($obj);
+          case 2: 
+            $main.androidLogForm($obj);
+            return Values.empty;
+          case 4: 
+            // The field is copied to a local before the argument check. A failed cast then throws
+            // before any lesson method is entered.
+            lesson $main2 = $main;
+            Symbol symbol;
+            try
+              {
+                symbol = (Symbol)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                // The WrongType carries the procedure's name and the 1-based position of the bad
+                // argument, so the error names the call the user wrote.
+                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+              }
+            return $main2.lookupInFormEnvironment(symbol);
+          case 6: 
+            lesson $main3 = $main;
+            Symbol symbol2;
+            try
+              {
+                symbol2 = (Symbol)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
+              }
+            // Converts the primitive result to the shared Boolean.TRUE or Boolean.FALSE instance,
+            // because callers test truth against those objects.
+            return $main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          case 11: 
+            $main.addToFormDoAfterCreation($obj);
+            return Values.empty;
+          case 12: 
+            $main.sendError($obj);
+            return Values.empty;
+          case 13: 
+            $main.processException($obj);
+            return Values.empty;
+          }
+        
+        // Selectors with no case here are left to ModuleBody's default handling for this arity.
+        return super.apply1($moduleMethod, $obj);
+      }
+    catch (Throwable $ex)
+      {
+        throw rethrow$($ex);
+      }
+  }
+  
+  /**
+   * Checks a one-argument call before it is applied. On success it stores the argument in the
+   * context and returns 0. Every selector handled in apply1 needs a case here too, or the call
+   * falls to the superclass.
+   */
+  public int match1(ModuleMethod $moduleMethod, Object $obj, CallContext $ctx)
+  {
+    switch ($moduleMethod.selector)
+      {
+      case 1: 
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        // pc records how many value slots were filled, one here.
+        $ctx.pc = 1;
+        return 0;
+      case 2: 
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      // Only Symbol arguments are accepted for selectors 4 and 6. Any other value returns a
+      // non-zero code and leaves the context untouched.
+      case 4: 
+        if (!($obj instanceof Symbol))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      case 6: 
+        if (!($obj instanceof Symbol))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      case 11: 
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      case 12: 
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      case 13: 
+        if (!($obj instanceof lesson))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 1;
+        return 0;
+      }
+    
+    return super.match1($moduleMethod, $obj, $ctx);
+  }
+  
+  /**
+   * Handles two-argument calls. Selector 4 is reachable with one or two arguments, so both apply1
+   * and apply2 must keep routing it to lookupInFormEnvironment.
+   */
+  public Object apply2(ModuleMethod $moduleMethod, Object $obj, Object $obj2)
+  {
+    try
+      {
+        switch ($moduleMethod.selector)
+          {
+          case 3: 
+            lesson $main2 = $main;
+            Symbol symbol;
+            try
+              {
+                symbol = (Symbol)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "add-to-form-environment", 1, $obj);
+              }
+            $main2.addToFormEnvironment(symbol, $obj2);
+            return Values.empty;
+          // This is the two-argument form of the lookup. The second argument is passed through
+          // unchecked.
+          case 4: 
+            lesson $main3 = $main;
+            Symbol symbol2;
+            try
+              {
+                symbol2 = (Symbol)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+              }
+            return $main3.lookupInFormEnvironment(symbol2, $obj2);
+          case 7: 
+            lesson $main4 = $main;
+            Symbol symbol3;
+            try
+              {
+                symbol3 = (Symbol)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
+              }
+            $main4.addToGlobalVarEnvironment(symbol3, $obj2);
+            return Values.empty;
+          case 8: 
+            $main.addToEvents($obj, $obj2);
+            return Values.empty;
+          case 10: 
+            $main.addToGlobalVars($obj, $obj2);
+            return Values.empty;
+          case 16: 
+            return $main.lookupHandler($obj, $obj2);
+          }
+        return super.apply2($moduleMethod, $obj, $obj2);
+      }
+    
+    catch (Throwable $ex)
+      {
+        throw rethrow$($ex);
+      }
+  }
+  
+  /**
+   * The two-argument counterpart of match1. Only the first argument is type-checked, and only for
+   * selectors 3, 4 and 7.
+   */
+  public int match2(ModuleMethod $moduleMethod, Object $obj, Object $obj2, CallContext $ctx)
+  {
+    switch ($moduleMethod.selector)
+      {
+      case 3: 
+        if (!($obj instanceof Symbol))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        // Two value slots were filled.
+        $ctx.pc = 2;
+        return 0;
+      case 4: 
+        if (!($obj instanceof Symbol))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 2;
+        return 0;
+      case 7: 
+        if (!($obj instanceof Symbol))
+          return -786431;
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 2;
+        return 0;
+      case 8: 
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 2;
+        return 0;
+      case 10: 
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 2;
+        return 0;
+      case 16: 
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 2;
+        return 0;
+      }
+    
+    return super.match2($moduleMethod, $obj, $obj2, $ctx);
+  }
+  
+  /**
+   * Handles four-argument calls. The two dispatch selectors cast each argument in order, so the
+   * first bad argument is the one reported.
+   */
+  public Object apply4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4)
+  {
+    try
+      {
+        switch ($moduleMethod.selector)
+          {
+          case 9: 
+            $main.addToComponents($obj, $obj2, $obj3, $obj4);
+            return Values.empty;
+          case 14: 
+            lesson $main2 = $main;
+            Component component;
+            try
+              {
+                component = (Component)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "dispatchEvent", 1, $obj);
+              }
+            String str;
+            try {
+                str = (String)$obj2;
+              }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, $obj2);
+              }
+            String str2;
+            try   {
+                str2 = (String)$obj3;
+              }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, $obj3);
+              }
+            Object[] array;
+            try   {
+                // An array is required here. A list or other collection fails the cast and is
+                // reported as argument 4.
+                array = (Object[])$obj4;
+              }
+            catch (ClassCastException e)  {
+                throw new WrongType(e, "dispatchEvent", 4, $obj4);
+              }
+            // Converts the primitive result to the shared Boolean instances, as in apply1.
+            return $main2.dispatchEvent(component, str, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+          case 15: 
+            lesson $main3 = $main;
+            Component component2;
+            try
+              {
+                component2 = (Component)$obj;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
+              }
+            String str3;
+            try   {
+                str3 = (String)$obj2;
+              }
+            catch (ClassCastException e)   {
+                throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
+              }
+            boolean bool;
+            try
+              {
+                // Only the Boolean.FALSE instance counts as false. Any other value, including
+                // null, gives true. This comparison cannot throw, so the catch below never runs.
+                bool = $obj3 != Boolean.FALSE;
+              }
+            catch (ClassCastException e)
+              {
+                throw new WrongType(e, "dispatchGenericEvent", 3, $obj3);
+              }
+            Object[] args;
+            try   {
+              args = (Object[])$obj4;
+              }
+            catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
+              }
+            $main3.dispatchGenericEvent(component2, str3, bool, args);
+            return Values.empty;
+          }
+        return super.apply4($moduleMethod, $obj, $obj2, $obj3, $obj4);
+      }
+    
+    catch (Throwable $ex)
+      {
+        throw rethrow$($ex);
+      }
+  }
+  
+  /**
+   * Checks four-argument calls. Each failed check returns a code one higher than the check before
+   * it, so the code shows which argument position failed.
+   */
+  public int match4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx)
+  {
+    switch ($moduleMethod.selector)
+      {
+      case 9: 
+        $ctx.value1 = $obj;
+        $ctx.value2 = $obj2;
+        $ctx.value3 = $obj3;
+        $ctx.value4 = $obj4;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 4;
+        return 0;
+      case 14: 
+        if (!($obj instanceof lesson))
+          return -786431;
+        // Value slots are written only up to the first failed check. After a non-zero return the
+        // context holds partial data and must not be used.
+        $ctx.value1 = $obj;
+        if (!($obj2 instanceof Component))
+          return -786430;
+        $ctx.value2 = $obj2;
+        if (!($obj3 instanceof String))
+          return -786429;
+        $ctx.value3 = $obj3;
+        if (!($obj4 instanceof String))
+          return -786428;
+        $ctx.value4 = $obj4;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 4;
+        return 0;
+      case 15: 
+        if (!($obj instanceof lesson))
+          return -786431;
+        $ctx.value1 = $obj;
+        if (!($obj2 instanceof Component))
+          return -786430;
+        $ctx.value2 = $obj2;
+        if (!($obj3 instanceof String))
+          return -786429;
+        $ctx.value3 = $obj3;
+        // The fourth argument for selector 15 is stored without a check here. A wrong type is only
+        // caught by the cast in apply4.
+        $ctx.value4 = $obj4;
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 4;
+        return 0;
+      }
+    
+    return super.match4($moduleMethod, $obj, $obj2, $obj3, $obj4, $ctx);
+  }
+  
+  /**
+   * Handles zero-argument calls. These are event handlers and the numbered lambdas, which are
+   * static and so do not go through $main. This method declares Throwable, so it needs no rethrow
+   * wrapper.
+   */
+  public Object apply0(ModuleMethod $moduleMethod)
+    throws Throwable
+  {
+    switch ($moduleMethod.selector)
+      {
+      case 17: 
+        return lesson.lambda2();
+      case 18: 
+        // $define returns nothing, so Values.empty stands in as the result.
+        $main.$define();
+        return Values.empty;
+      case 19: 
+        return lesson.lambda3();
+      case 20: 
+        return $main.lesson$Initialize();
+      case 21: 
+        return $main.lesson$TitlebarBackButtonClicked();
+      case 22: 
+        return $main.lesson$BackPressed();
+      case 23: 
+        return lesson.lambda4();
+      case 24: 
+        return lesson.lambda5();
+      case 25: 
+        return lesson.lambda6();
+      case 26: 
+        return lesson.lambda7();
+      case 27: 
+        return $main.Card_View1$Click();
+      case 28: 
+        return lesson.lambda8();
+      case 29: 
+        return lesson.lambda9();
+      case 30: 
+        return lesson.lambda10();
+      case 31: 
+        return lesson.lambda11();
+      case 32: 
+        return lesson.lambda12();
+      case 33: 
+        return lesson.lambda13();
+      case 34: 
+        return $main.Card_View7$Click();
+      case 35: 
+        return lesson.lambda14();
+      case 36: 
+        return lesson.lambda15();
+      case 37: 
+        return lesson.lambda16();
+      case 38: 
+        return lesson.lambda17();
+      case 39: 
+        return lesson.lambda18();
+      case 40: 
+        return lesson.lambda19();
+      case 41: 
+        return $main.Card_View10$Click();
+      case 42: 
+        return lesson.lambda20();
+      case 43: 
+        return lesson.lambda21();
+      case 44: 
+        return lesson.lambda22();
+      case 45: 
+        return lesson.lambda23();
+      case 46: 
+        return lesson.lambda24();
+      case 47: 
+        return lesson.lambda25();
+      case 48: 
+        return $main.Card_View9$Click();
+      case 49: 
+        return lesson.lambda26();
+      case 50: 
+        return lesson.lambda27();
+      case 51: 
+        return lesson.lambda28();
+      case 52: 
+        return lesson.lambda29();
+      case 53: 
+        return lesson.lambda30();
+      case 54: 
+        return lesson.lambda31();
+      case 55: 
+        return $main.Card_View8$Click();
+      case 56: 
+        return lesson.lambda32();
+      case 57: 
+        return lesson.lambda33();
+      case 58: 
+        return lesson.lambda34();
+      case 59: 
+        return lesson.lambda35();
+      case 60: 
+        return lesson.lambda36();
+      case 61: 
+        return lesson.lambda37();
+      case 62: 
+        return $main.Card_View6$Click();
+      case 63: 
+        return lesson.lambda38();
+      case 64: 
+        return lesson.lambda39();
+      case 65: 
+        return lesson.lambda40();
+      case 66: 
+        return lesson.lambda41();
+      case 67: 
+        return lesson.lambda42();
+      case 68: 
+        return lesson.lambda43();
+      case 69: 
+        return $main.Card_View5$Click();
+      case 70: 
+        return lesson.lambda44();
+      case 71: 
+        return lesson.lambda45();
+      case 72: 
+        return lesson.lambda46();
+      case 73: 
+        return lesson.lambda47();
+      case 74: 
+        return lesson.lambda48();
+      case 75: 
+        return lesson.lambda49();
+      case 76: 
+        return $main.Card_View4$Click();
+      case 77: 
+        return lesson.lambda50();
+      case 78: 
+        return lesson.lambda51();
+      case 79: 
+        return lesson.lambda52();
+      case 80: 
+        return lesson.lambda53();
+      case 81: 
+        return lesson.lambda54();
+      case 82: 
+        return lesson.lambda55();
+      case 83: 
+        return $main.Card_View2$Click();
+      case 84: 
+        return lesson.lambda56();
+      case 85: 
+        return lesson.lambda57();
+      case 86: 
+        return lesson.lambda58();
+      case 87: 
+        return lesson.lambda59();
+      case 88: 
+        return lesson.lambda60();
+      case 89: 
+        return lesson.lambda61();
+      case 90: 
+        return $main.Card_View3$Click();
+      case 91: 
+        return lesson.lambda62();
+      case 92: 
+        return lesson.lambda63();
+      case 93: 
+        return lesson.lambda64();
+      case 94: 
+        return lesson.lambda65();
+      case 95: 
+        return lesson.lambda66();
+      case 96: 
+        return lesson.lambda67();
+      case 97: 
+        return $main.AdMob_Banner1$AdLoaded();
+      }
+    
+    // Any selector not listed, including one added here without a matching match0 case, goes to
+    // the superclass.
+    return super.apply0($moduleMethod);
+  }
+  
+  /**
+   * Accepts every zero-argument selector from 17 to 97. The list must match the cases in apply0
+   * exactly.
+   */
+  public int match0(ModuleMethod $moduleMethod, CallContext $ctx)
+  {
+    switch ($moduleMethod.selector)
+      {
+      case 17: 
+        $ctx.proc = $moduleMethod;
+        // No arguments are stored, so pc is 0.
+        $ctx.pc = 0;
+        return 0;
+      case 18: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 19: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 20: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 21: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 22: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 23: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 24: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 25: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 26: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 27: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 28: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 29: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 30: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 31: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 32: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 33: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 34: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 35: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 36: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 37: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 38: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 39: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 40: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 41: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 42: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 43: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 44: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 45: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 46: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 47: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 48: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 49: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 50: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 51: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 52: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 53: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 54: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 55: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 56: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 57: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 58: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 59: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 60: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 61: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 62: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 63: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 64: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 65: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 66: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 67: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 68: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 69: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 70: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 71: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 72: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 73: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 74: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 75: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 76: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 77: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 78: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 79: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 80: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 81: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 82: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 83: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 84: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 85: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 86: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 87: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 88: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 89: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 90: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 91: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 92: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 93: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 94: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 95: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 96: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      case 97: 
+        $ctx.proc = $moduleMethod;
+        $ctx.pc = 0;
+        return 0;
+      }
+    
+    // Selectors outside 17 to 97 are left to the superclass.
+    return super.match0($moduleMethod, $ctx);
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // The unchecked cast to T lets a checked exception leave a method that does not declare it.
+    // The declared RuntimeException return type lets callers write "throw rethrow$(...)", and that
+    // value is never actually returned.
+    throw (T) thrown;
+  }
+}
