@@ -434,169 +434,169 @@ public class lesson$frame extends ModuleBody
     switch ($moduleMethod.selector)
       {
       case 17: 
-        return lesson.lambda2();
+        return lesson.nullValue();
       case 18: 
         // $define returns nothing, so Values.empty stands in as the result.
         $main.$define();
         return Values.empty;
       case 19: 
-        return lesson.lambda3();
+        return lesson.formProperties();
       case 20: 
-        return $main.lesson$Initialize();
+        return $main.lessonInitialize();
       case 21: 
-        return $main.lesson$TitlebarBackButtonClicked();
+        return $main.lessonTitlebarBackButtonClicked();
       case 22: 
-        return $main.lesson$BackPressed();
+        return $main.lessonBackPressed();
       case 23: 
-        return lesson.lambda4();
+        return lesson.verticalScrollArrangement1ReplInit();
       case 24: 
-        return lesson.lambda5();
+        return lesson.verticalScrollArrangement1AddInit();
       case 25: 
-        return lesson.lambda6();
+        return lesson.cardView1ReplInit();
       case 26: 
-        return lesson.lambda7();
+        return lesson.cardView1AddInit();
       case 27: 
-        return $main.Card_View1$Click();
+        return $main.Card_View1Click();
       case 28: 
-        return lesson.lambda8();
+        return lesson.label1ReplInit();
       case 29: 
-        return lesson.lambda9();
+        return lesson.label1AddInit();
       case 30: 
-        return lesson.lambda10();
+        return lesson.label2ReplInit();
       case 31: 
-        return lesson.lambda11();
+        return lesson.label2AddInit();
       case 32: 
-        return lesson.lambda12();
+        return lesson.cardView7ReplInit();
       case 33: 
-        return lesson.lambda13();
+        return lesson.cardView7AddInit();
       case 34: 
-        return $main.Card_View7$Click();
+        return $main.Card_View7Click();
       case 35: 
-        return lesson.lambda14();
+        return lesson.label3ReplInit();
       case 36: 
-        return lesson.lambda15();
+        return lesson.label3AddInit();
       case 37: 
-        return lesson.lambda16();
+        return lesson.label4ReplInit();
       case 38: 
-        return lesson.lambda17();
+        return lesson.label4AddInit();
       case 39: 
-        return lesson.lambda18();
+        return lesson.cardView10ReplInit();
       case 40: 
-        return lesson.lambda19();
+        return lesson.cardView10AddInit();
       case 41: 
-        return $main.Card_View10$Click();
+        return $main.Card_View10Click();
       case 42: 
-        return lesson.lambda20();
+        return lesson.label5ReplInit();
       case 43: 
-        return lesson.lambda21();
+        return lesson.label5AddInit();
       case 44: 
-        return lesson.lambda22();
+        return lesson.label6ReplInit();
       case 45: 
-        return lesson.lambda23();
+        return lesson.label6AddInit();
       case 46: 
-        return lesson.lambda24();
+        return lesson.cardView9ReplInit();
       case 47: 
-        return lesson.lambda25();
+        return lesson.cardView9AddInit();
       case 48: 
-        return $main.Card_View9$Click();
+        return $main.Card_View9Click();
       case 49: 
-        return lesson.lambda26();
+        return lesson.label7ReplInit();
       case 50: 
-        return lesson.lambda27();
+        return lesson.label7AddInit();
       case 51: 
-        return lesson.lambda28();
+        return lesson.label8ReplInit();
       case 52: 
-        return lesson.lambda29();
+        return lesson.label8AddInit();
       case 53: 
-        return lesson.lambda30();
+        return lesson.cardView8ReplInit();
       case 54: 
-        return lesson.lambda31();
+        return lesson.cardView8AddInit();
       case 55: 
-        return $main.Card_View8$Click();
+        return $main.Card_View8Click();
       case 56: 
-        return lesson.lambda32();
+        return lesson.label9ReplInit();
       case 57: 
-        return lesson.lambda33();
+        return lesson.label9AddInit();
       case 58: 
-        return lesson.lambda34();
+        return lesson.label10ReplInit();
       case 59: 
-        return lesson.lambda35();
+        return lesson.label10AddInit();
       case 60: 
-        return lesson.lambda36();
+        return lesson.cardView6ReplInit();
       case 61: 
-        return lesson.lambda37();
+        return lesson.cardView6AddInit();
       case 62: 
-        return $main.Card_View6$Click();
+        return $main.Card_View6Click();
       case 63: 
-        return lesson.lambda38();
+        return lesson.label11ReplInit();
       case 64: 
-        return lesson.lambda39();
+        return lesson.label11AddInit();
       case 65: 
-        return lesson.lambda40();
+        return lesson.label12ReplInit();
       case 66: 
-        return lesson.lambda41();
+        return lesson.label12AddInit();
       case 67: 
-        return lesson.lambda42();
+        return lesson.cardView5ReplInit();
       case 68: 
-        return lesson.lambda43();
+        return lesson.cardView5AddInit();
       case 69: 
-        return $main.Card_View5$Click();
+        return $main.Card_View5Click();
       case 70: 
-        return lesson.lambda44();
+        return lesson.label13ReplInit();
       case 71: 
-        return lesson.lambda45();
+        return lesson.label13AddInit();
       case 72: 
-        return lesson.lambda46();
+        return lesson.label14ReplInit();
       case 73: 
-        return lesson.lambda47();
+        return lesson.label14AddInit();
       case 74: 
-        return lesson.lambda48();
+        return lesson.cardView4ReplInit();
       case 75: 
-        return lesson.lambda49();
+        return lesson.cardView4AddInit();
       case 76: 
-        return $main.Card_View4$Click();
+        return $main.Card_View4Click();
       case 77: 
-        return lesson.lambda50();
+        return lesson.label15ReplInit();
       case 78: 
-        return lesson.lambda51();
+        return lesson.label15AddInit();
       case 79: 
-        return lesson.lambda52();
+        return lesson.label16ReplInit();
       case 80: 
-        return lesson.lambda53();
+        return lesson.label16AddInit();
       case 81: 
-        return lesson.lambda54();
+        return lesson.cardView2ReplInit();
       case 82: 
-        return lesson.lambda55();
+        return lesson.cardView2AddInit();
       case 83: 
-        return $main.Card_View2$Click();
+        return $main.Card_View2Click();
       case 84: 
-        return lesson.lambda56();
+        return lesson.label17ReplInit();
       case 85: 
-        return lesson.lambda57();
+        return lesson.label17AddInit();
       case 86: 
-        return lesson.lambda58();
+        return lesson.label18ReplInit();
       case 87: 
-        return lesson.lambda59();
+        return lesson.label18AddInit();
       case 88: 
-        return lesson.lambda60();
+        return lesson.cardView3ReplInit();
       case 89: 
-        return lesson.lambda61();
+        return lesson.cardView3AddInit();
       case 90: 
-        return $main.Card_View3$Click();
+        return $main.Card_View3Click();
       case 91: 
-        return lesson.lambda62();
+        return lesson.label19ReplInit();
       case 92: 
-        return lesson.lambda63();
+        return lesson.label19AddInit();
       case 93: 
-        return lesson.lambda64();
+        return lesson.label20ReplInit();
       case 94: 
-        return lesson.lambda65();
+        return lesson.label20AddInit();
       case 95: 
-        return lesson.lambda66();
+        return lesson.adMobBanner1ReplInit();
       case 96: 
-        return lesson.lambda67();
+        return lesson.adMobBanner1AddInit();
       case 97: 
-        return $main.AdMob_Banner1$AdLoaded();
+        return $main.AdMob_Banner1AdLoaded();
       }
     
     // Any selector not listed, including one added here without a matching match0 case, goes to
