@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.ViewComponent;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -98,13 +96,5 @@ public class MainTest {
     private static void menuItem(Main main, String title) {
         tapText(main.getWindow().getDecorView(), "\u2630");
         tapText(main.Side_Menu_Layout1.getDrawer(), title);
-    }
-
-    private static ViewComponent component(Main main, String name) {
-        try {
-            return (ViewComponent) Main.class.getField(name).get(main);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

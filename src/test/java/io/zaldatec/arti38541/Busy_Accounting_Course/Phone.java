@@ -178,15 +178,11 @@ public class Phone {
     }
 
     /** Taps the component of that name, else the visible view showing that text. */
-    private void tap(Activity screen, String target) throws IllegalAccessException {
-        try {
-            Object component = screen.getClass().getField(target).get(screen);
-            if (component instanceof ViewComponent) {
-                ((ViewComponent) component).getView().performClick();
-                return;
-            }
-        } catch (NoSuchFieldException e) {
-            // not a component name: a text on the screen
+    private void tap(Activity screen, String target) {
+        ViewComponent component = Screens.component(screen, target);
+        if (component != null) {
+            component.getView().performClick();
+            return;
         }
         View view = Screens.findText(screen.getWindow().getDecorView(), target);
         if (view == null) {

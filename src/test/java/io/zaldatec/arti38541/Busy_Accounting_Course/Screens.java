@@ -42,6 +42,18 @@ final class Screens {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** The component of that name on the screen, or null. */
+    static ViewComponent component(Activity screen, String name) {
+        try {
+            Object component = screen.getClass().getField(name).get(screen);
+            return component instanceof ViewComponent ? (ViewComponent) component : null;
+        } catch (NoSuchFieldException e) {
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void tap(ViewComponent component) {
         component.getView().performClick();
         idle();
@@ -77,7 +89,7 @@ final class Screens {
         }
     }
 
-    /** The visible view under view that shows this text, or null. */
+    /** The visible view under view that shows this text, or null; views drawn on top come first, as for a touch. */
     static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -86,7 +98,7 @@ final class Screens {
             return view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
