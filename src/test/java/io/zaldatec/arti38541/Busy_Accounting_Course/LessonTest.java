@@ -2,12 +2,6 @@ package io.zaldatec.arti38541.Busy_Accounting_Course;
 
 import static io.zaldatec.arti38541.Busy_Accounting_Course.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-import android.view.View;
-
-import com.google.youngandroid.runtime;
 
 import java.util.Arrays;
 
@@ -45,33 +39,17 @@ public class LessonTest {
             { "Card_View3", "add.html" },
         };
         for (String[] topic : topics) {
-            lesson lesson = open();
-            tap(component(lesson, topic[0]));
-            assertTrue(lesson.isFinishing());
-            Intent page = nextStarted(lesson);
-            assertEquals(lesson.getPackageName() + ".lesson1", page.getComponent().getClassName());
-            assertEquals(topic[1], page.getStringExtra(runtime.START_VALUE));
+            assertTapClosesAndOpens(open(), topic[0], "lesson1", topic[1]);
         }
     }
 
     @Test
     public void backAndTheTitleBarBackButtonReturnToMain() throws Exception {
-        lesson lesson = open();
-        lesson.onBackPressed();
-        assertTrue(lesson.isFinishing());
-        assertEquals(Main.class.getName(), nextStarted(lesson).getComponent().getClassName());
-        lesson = open();
-        tapText(lesson.getWindow().getDecorView(), "\u2190");
-        assertTrue(lesson.isFinishing());
-        assertEquals(Main.class.getName(), nextStarted(lesson).getComponent().getClassName());
+        assertBackAndUpOpen(LessonTest::open, "Main");
     }
 
     @Test
     public void bannerTurnsVisibleWhenTheAdLoads() throws Exception {
-        lesson lesson = open();
-        lesson.AdMob_Banner1.Visible(false);
-        lesson.AdMob_Banner1.LoadAd();
-        idle();
-        assertEquals(View.VISIBLE, lesson.AdMob_Banner1.getView().getVisibility());
+        assertBannerShowsWhenLoaded(open().AdMob_Banner1);
     }
 }

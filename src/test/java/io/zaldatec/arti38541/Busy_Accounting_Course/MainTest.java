@@ -38,12 +38,7 @@ public class MainTest {
             { "Card_View5", "Shortcut", "Short.htm" }, { "Button1", "gst", null },
         };
         for (Object[] tap : taps) {
-            Main main = launch();
-            tap(component(main, (String) tap[0]));
-            assertTrue(main.isFinishing());
-            Intent opened = nextStarted(main);
-            assertEquals(Main.class.getPackage().getName() + "." + tap[1], opened.getComponent().getClassName());
-            assertEquals(tap[2], opened.getStringExtra(com.google.youngandroid.runtime.START_VALUE));
+            assertTapClosesAndOpens(launch(), (String) tap[0], (String) tap[1], (String) tap[2]);
         }
     }
 
@@ -85,11 +80,7 @@ public class MainTest {
 
     @Test
     public void bannerTurnsVisibleWhenTheAdLoads() {
-        Main main = launch();
-        main.AdMob_Banner1.Visible(false);
-        main.AdMob_Banner1.LoadAd();
-        idle();
-        assertEquals(View.VISIBLE, main.AdMob_Banner1.getView().getVisibility());
+        assertBannerShowsWhenLoaded(launch().AdMob_Banner1);
     }
 
     /** Opens the side menu with its title-bar button and taps an item. */

@@ -1,5 +1,7 @@
 package io.zaldatec.arti38541.Busy_Accounting_Course;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.youngandroid.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -112,5 +117,39 @@ final class Screens {
     static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Taps the component and checks that its screen closed and opened that screen with that start value. */
+    static void assertTapClosesAndOpens(Activity screen, String component, String opened, String startValue) {
+        tap(component(screen, component));
+        assertTrue(screen.isFinishing());
+        assertOpened(screen, opened, startValue);
+    }
+
+    static void assertOpened(Activity screen, String opened, String startValue) {
+        Intent intent = nextStarted(screen);
+        assertEquals(screen.getPackageName() + "." + opened, intent.getComponent().getClassName());
+        assertEquals(startValue, intent.getStringExtra(runtime.START_VALUE));
+    }
+
+    /** Back, then the title-bar back button, each on a screen made by open, close it and open that screen. */
+    static void assertBackAndUpOpen(Callable<Activity> open, String opened) throws Exception {
+        Activity screen = open.call();
+        screen.onBackPressed();
+        idle();
+        assertTrue(screen.isFinishing());
+        assertOpened(screen, opened, null);
+        screen = open.call();
+        tapText(screen.getWindow().getDecorView(), "\u2190");
+        assertTrue(screen.isFinishing());
+        assertOpened(screen, opened, null);
+    }
+
+    /** The banner, hidden, shows again through the screen's AdLoaded handler. */
+    static void assertBannerShowsWhenLoaded(AdmobBanner banner) {
+        banner.Visible(false);
+        banner.LoadAd();
+        idle();
+        assertEquals(View.VISIBLE, banner.getView().getVisibility());
     }
 }
