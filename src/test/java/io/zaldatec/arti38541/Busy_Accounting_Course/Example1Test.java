@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example1Test {
     /** example1 as Main opens it, from the Example card. */
     static example1 open() throws ClassNotFoundException {
-        Main main = launch();
-        tap(main.Card_View4);
-        return follow(nextStarted(main));
+        return follow(tapAndNext(launch(), "Card_View4"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import java.util.Arrays;
@@ -21,9 +22,7 @@ public class Example2Test {
 
     /** example2 as example1 opens it, from the Contra card. */
     private static example2 open() throws ClassNotFoundException {
-        example1 example1 = Example1Test.open();
-        tap(example1.Card_View1);
-        return follow(nextStarted(example1));
+        return follow(tapAndNext(Example1Test.open(), "Card_View1"));
     }
 
     static String page(example2 screen) {
@@ -40,10 +39,9 @@ public class Example2Test {
 
     @Test
     public void openedOfflineItWaitsForTheNetwork() throws Exception {
-        example1 example1 = Example1Test.open();
-        tap(example1.Card_View1);
+        Intent opened = tapAndNext(Example1Test.open(), "Card_View1");
         Phone.network(false);
-        example2 screen = follow(nextStarted(example1));
+        example2 screen = follow(opened);
         assertNull(page(screen));
         assertEquals(CONNECTION_LOST, texts(dialog().getWindow().getDecorView()));
         Phone.network(true);

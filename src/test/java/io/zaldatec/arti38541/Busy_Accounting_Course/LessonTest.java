@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LessonTest {
     /** lesson as Main opens it, from the Part I card. */
     private static lesson open() throws ClassNotFoundException {
-        Main main = launch();
-        tap(main.Card_View2);
-        return follow(nextStarted(main));
+        return follow(tapAndNext(launch(), "Card_View2"));
     }
 
     @Test

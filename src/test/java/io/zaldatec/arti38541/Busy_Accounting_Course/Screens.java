@@ -64,6 +64,12 @@ final class Screens {
         idle();
     }
 
+    /** Taps the component and gives the Intent its screen started. */
+    static Intent tapAndNext(Activity screen, String component) {
+        tap(component(screen, component));
+        return nextStarted(screen);
+    }
+
     static void tapText(View root, String text) {
         findText(root, text).performClick();
         idle();
