@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -81,6 +84,33 @@ public class MainTest {
     @Test
     public void bannerTurnsVisibleWhenTheAdLoads() {
         assertBannerShowsWhenLoaded(launch().AdMob_Banner1);
+    }
+
+    @Test
+    public void eventsReachOnlyTheHandlerOfTheComponentBoundToTheirName() {
+        Main main = launch();
+        assertFalse(EventDispatcher.dispatchEvent(main, new MakeroidCardView(main), "Click"));
+        assertNull(nextStarted(main));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aMenuTitleThatMatchesNoItemDoesNothing() {
+        Main main = launch();
+        assertTrue(EventDispatcher.dispatchEvent(main, main.Side_Menu_Layout1, "OnMenuItemClick", "Settings"));
+        assertNull(nextStarted(main));
+        assertNull(dialog());
+    }
+
+    @Test
+    public void anUnboundChoiceIsReportedAsARuntimeError() {
+        Main main = launch();
+        assertFalse(EventDispatcher.dispatchEvent(main, main.Notifier1, "AfterChoosing", Object.class.getPackage()));
+        View alert = dialog().getWindow().getDecorView();
+        assertEquals(Arrays.asList("Unbound Variable", "The variable $choice is not bound in the current context", "End Application"),
+                texts(alert));
+        tapText(alert, "End Application");
+        assertTrue(main.isFinishing());
     }
 
     /** Opens the side menu with its title-bar button and taps an item. */

@@ -88,7 +88,7 @@ public class Phone {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) {
         if (intent.getComponent() == null) {
-            System.out.println("Leaves the app: " + intent);
+            System.out.println("Leaves the app: " + intent.getAction() + " " + intent.getDataString());
             return;
         }
         Class<? extends Activity> screenClass;
