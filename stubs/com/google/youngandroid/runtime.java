@@ -135,11 +135,9 @@ public class runtime extends ModuleBody implements Runnable {
         return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
     }
 
-    /** A boolean result comes back as Boolean.TRUE or Boolean.FALSE, the instances the screens compare with. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         try {
-            Object result = Invoke.invokeMethod(lookupComponent(component), method.toString(), coerceArgs(args, types));
-            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+            return Invoke.invokeMethod(lookupComponent(component), method.toString(), coerceArgs(args, types));
         } catch (Throwable thrown) {
             throw runtime.<RuntimeException>sneaky(thrown);
         }

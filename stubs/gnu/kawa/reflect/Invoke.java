@@ -27,12 +27,17 @@ public class Invoke {
         }
     };
 
-    /** Calls the public method of that name and argument count; what it throws passes through. */
+    /**
+     * Calls the public method of that name and argument count; what it throws passes through. A
+     * boolean result comes back as Boolean.TRUE or Boolean.FALSE, the instances callers compare
+     * with, since reflection may box it anew.
+     */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
