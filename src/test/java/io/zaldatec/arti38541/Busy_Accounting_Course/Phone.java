@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -31,14 +32,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The start: launches the app as Android launches its launcher activity, under Robolectric, and
  * plays the phone's user. It prints each screen, reads commands from standard input and follows
- * the screens the app opens.
+ * the screens the app opens. It plays the task too: closing the application closes every screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Phone.Task.class)
 public class Phone {
     private static final String HELP = "commands: tap NAME-OR-TEXT | menu | up | back | choose BUTTON | network on|off | quit";
 
@@ -61,12 +69,23 @@ public class Phone {
             String[] command = line.trim().split(" ", 2);
             String arg = command.length > 1 ? command[1].trim() : "";
             Activity screen = top().get();
+            Dialog dialog = dialog(screen);
             switch (command[0]) {
-                case "tap": tap(screen, arg); break;
-                case "menu": tap(screen, "\u2630"); break;
-                case "up": tap(screen, "\u2190"); break;
-                case "back": screen.onBackPressed(); break;
-                case "choose": choose(arg); break;
+                case "tap": case "menu": case "up":
+                    if (dialog != null) {
+                        System.out.println("A dialog is open.");
+                    } else {
+                        tap(screen, command[0].equals("menu") ? "\u2630" : command[0].equals("up") ? "\u2190" : arg);
+                    }
+                    break;
+                case "back":
+                    if (dialog != null) {
+                        dialog.onBackPressed();
+                    } else {
+                        screen.onBackPressed();
+                    }
+                    break;
+                case "choose": choose(dialog, arg); break;
                 case "network": network(arg.equals("on")); break;
                 default: System.out.println(HELP);
             }
@@ -111,9 +130,13 @@ public class Phone {
                 open(next);
             }
         }
+        boolean appClosed = false;
+        for (ActivityController<? extends Activity> screen : screens) {
+            appClosed |= ((Task) Shadow.extract(screen.get())).closedApp;
+        }
         boolean topClosed = false;
         for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
-            if (screen.get().isFinishing()) {
+            if (screen.get().isFinishing() || appClosed) {
                 topClosed |= screen == top();
                 screens.remove(screen);
                 screen.pause().stop().destroy();
@@ -138,7 +161,7 @@ public class Phone {
             }
         }
         printTree(content, names, "", false);
-        Dialog dialog = Screens.dialog();
+        Dialog dialog = dialog(screen);
         if (dialog != null) {
             System.out.println("dialog:");
             printTree(dialog.getWindow().getDecorView(), names, "  ", false);
@@ -176,23 +199,39 @@ public class Phone {
         return names;
     }
 
-    /** Taps the component of that name, else the visible view showing that text. */
+    /**
+     * Taps the component of that name, else the visible view showing that text. As a touch does,
+     * the tap reaches the nearest view around it that takes taps.
+     */
     private void tap(Activity screen, String target) {
         ViewComponent component = Screens.component(screen, target);
-        if (component != null) {
-            component.getView().performClick();
-            return;
-        }
-        View view = Screens.findText(screen.getWindow().getDecorView(), target);
+        View view = component != null ? component.getView() : Screens.findText(screen.getWindow().getDecorView(), target);
         if (view == null) {
             System.out.println("Nothing named or showing \"" + target + "\" on this screen.");
-        } else {
-            view.performClick();
+            return;
         }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
-    private void choose(String button) {
-        Dialog dialog = Screens.dialog();
+    /** The dialog that this screen shows now, or null. */
+    private static Dialog dialog(Activity screen) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context context = shown.get(i).getContext();
+            while (context != screen && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == screen && shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void choose(Dialog dialog, String button) {
         View view = dialog == null ? null : Screens.findText(dialog.getWindow().getDecorView(), button);
         if (view == null) {
             System.out.println("No open dialog has a button \"" + button + "\".");
@@ -209,5 +248,18 @@ public class Phone {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, on));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Android's part in closing the application: finishAffinity closes the screens below the caller in the task too. */
+    @Implements(Activity.class)
+    public static class Task extends ShadowActivity {
+        boolean closedApp;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            closedApp = true;
+            super.finishAffinity();
+        }
     }
 }
