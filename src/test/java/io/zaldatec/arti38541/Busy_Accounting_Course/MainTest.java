@@ -35,7 +35,7 @@ public class MainTest {
     }
 
     @Test
-    public void cardsAndTheButtonCloseMainAndOpenTheirScreen() {
+    public void cardsAndTheButtonCloseMainAndOpenTheirScreen() throws Exception {
         Object[][] taps = {
             { "Card_View2", "lesson", null }, { "Card_View3", "lessonA1", null }, { "Card_View4", "example1", null },
             { "Card_View5", "Shortcut", "Short.htm" }, { "Button1", "gst", null },

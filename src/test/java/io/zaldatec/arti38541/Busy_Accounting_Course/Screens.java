@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -125,11 +127,19 @@ final class Screens {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Taps the component and checks that its screen closed and opened that screen with that start value. */
-    static void assertTapClosesAndOpens(Activity screen, String component, String opened, String startValue) {
+    /**
+     * Taps the component and checks that its screen closed and opened that screen with that start
+     * value; a start value names a page, which the app's assets must hold.
+     */
+    static void assertTapClosesAndOpens(Activity screen, String component, String opened, String startValue) throws IOException {
         tap(component(screen, component));
         assertTrue(screen.isFinishing());
         assertOpened(screen, opened, startValue);
+        if (startValue != null) {
+            try (InputStream page = screen.getAssets().open(startValue)) {
+                assertTrue(startValue, page.read() != -1);
+            }
+        }
     }
 
     static void assertOpened(Activity screen, String opened, String startValue) {
