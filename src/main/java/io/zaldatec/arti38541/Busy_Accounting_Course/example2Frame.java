@@ -76,11 +76,11 @@ public class example2Frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof example2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -88,7 +88,7 @@ public class example2Frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -96,18 +96,19 @@ public class example2Frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof example2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is any Scheme truth value, as apply4 reads it.
         callContext.value3 = obj3;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -385,35 +385,34 @@ public class lesson$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 14: 
-        if (!($obj instanceof lesson))
+        if (!($obj instanceof Component))
           return -786431;
         // Value slots are written only up to the first failed check. After a non-zero return the
         // context holds partial data and must not be used.
         $ctx.value1 = $obj;
-        if (!($obj2 instanceof Component))
+        if (!($obj2 instanceof String))
           return -786430;
         $ctx.value2 = $obj2;
         if (!($obj3 instanceof String))
           return -786429;
         $ctx.value3 = $obj3;
-        if (!($obj4 instanceof String))
+        if (!($obj4 instanceof Object[]))
           return -786428;
         $ctx.value4 = $obj4;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 4;
         return 0;
       case 15: 
-        if (!($obj instanceof lesson))
+        if (!($obj instanceof Component))
           return -786431;
         $ctx.value1 = $obj;
-        if (!($obj2 instanceof Component))
+        if (!($obj2 instanceof String))
           return -786430;
         $ctx.value2 = $obj2;
-        if (!($obj3 instanceof String))
-          return -786429;
+        // The third argument for selector 15 is any Scheme truth value, as apply4 reads it.
         $ctx.value3 = $obj3;
-        // The fourth argument for selector 15 is stored without a check here. A wrong type is only
-        // caught by the cast in apply4.
+        if (!($obj4 instanceof Object[]))
+          return -786428;
         $ctx.value4 = $obj4;
         $ctx.proc = $moduleMethod;
         $ctx.pc = 4;

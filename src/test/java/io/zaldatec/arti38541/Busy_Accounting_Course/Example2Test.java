@@ -78,4 +78,10 @@ public class Example2Test {
     public void bannerTurnsVisibleWhenTheAdLoads() throws Exception {
         assertBannerShowsWhenLoaded(open().AdMob_Banner1);
     }
+
+    @Test
+    public void itsFrameAcceptsTheEventCallsThatItRuns() throws Exception {
+        example2 screen = open();
+        assertFrameDispatchesTheBannersEvent(screen.dispatchEvent, screen.dispatchGenericEvent, screen.AdMob_Banner1);
+    }
 }

@@ -50,4 +50,10 @@ public class LessonTest {
     public void bannerTurnsVisibleWhenTheAdLoads() throws Exception {
         assertBannerShowsWhenLoaded(open().AdMob_Banner1);
     }
+
+    @Test
+    public void itsFrameAcceptsTheEventCallsThatItRuns() throws Exception {
+        lesson lesson = open();
+        assertFrameDispatchesTheBannersEvent(lesson.dispatchEventProc, lesson.dispatchGenericEventProc, lesson.AdMob_Banner1);
+    }
 }

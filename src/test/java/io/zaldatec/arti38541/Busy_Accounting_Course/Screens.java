@@ -17,6 +17,10 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -167,5 +171,19 @@ final class Screens {
         banner.LoadAd();
         idle();
         assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    }
+
+    /**
+     * The screen's dispatchEvent and dispatchGenericEvent procedures, called with the banner's
+     * AdLoaded event, pass their frame's match4 and run with the arguments that it stores.
+     */
+    static void assertFrameDispatchesTheBannersEvent(ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, AdmobBanner banner) {
+        CallContext context = new CallContext();
+        banner.Visible(false);
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, banner, "AdMob_Banner1", "AdLoaded", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals(View.VISIBLE, banner.getView().getVisibility());
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, banner, "AdLoaded", Boolean.FALSE, new Object[0], context));
+        assertEquals(Values.empty, dispatchGenericEvent.apply4(context.value1, context.value2, context.value3, context.value4));
     }
 }
