@@ -56,8 +56,9 @@ public class ModuleBody {
         return new IllegalArgumentException("no procedure with selector " + method.selector + " and " + method.name);
     }
 
+    /** Throws any Throwable from a method that declares none. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+    protected static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -179,9 +179,4 @@ public class runtime extends ModuleBody implements Runnable {
             throw runtime.<RuntimeException>sneaky(thrown);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -114,7 +114,7 @@ public class MainTest {
     }
 
     /** Opens the side menu with its title-bar button and taps an item. */
-    private static void menuItem(Main main, String title) {
+    static void menuItem(Main main, String title) {
         tapText(main.getWindow().getDecorView(), "\u2630");
         tapText(main.Side_Menu_Layout1.getDrawer(), title);
     }

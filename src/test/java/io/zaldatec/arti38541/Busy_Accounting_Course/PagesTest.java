@@ -33,8 +33,7 @@ public class PagesTest {
         Shortcut fromCard = follow(tapAndNext(launch(), "Card_View5"));
         assertEquals("file:///android_asset/Short.htm", Example2Test.page(fromCard));
         Main main = launch();
-        tapText(main.getWindow().getDecorView(), "\u2630");
-        tapText(main.Side_Menu_Layout1.getDrawer(), "Shortcut Keys");
+        MainTest.menuItem(main, "Shortcut Keys");
         Shortcut fromMenu = follow(nextStarted(main));
         assertEquals("file:///android_asset/Short.htm", Example2Test.page(fromMenu));
         assertBackAndUpOpen(() -> follow(tapAndNext(launch(), "Card_View5")), "Main");
