@@ -7,15 +7,14 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
     private final Form form;
-    private String adUnitId;
     private boolean loaded;
 
     public AdMobInterstitial(Form form) {
         this.form = form;
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void LoadAd() {

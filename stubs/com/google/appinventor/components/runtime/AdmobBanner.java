@@ -6,14 +6,12 @@ import android.os.Looper;
 import android.view.View;
 
 public class AdmobBanner extends ViewComponent {
-    private String adUnitId;
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.getForm()));
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void AdUnitId(String id) {
-        adUnitId = id;
     }
 
     public void LoadAd() {

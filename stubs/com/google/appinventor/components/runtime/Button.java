@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Button extends ViewComponent {
     private final android.widget.Button button;
-    private int shape;
-    private String fontTypefaceImport;
 
     public Button(ComponentContainer container) {
         this(container, new android.widget.Button(container.getForm()));
@@ -28,11 +26,11 @@ public class Button extends ViewComponent {
         button.setTextSize(size);
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void FontTypefaceImport(String fontAsset) {
-        fontTypefaceImport = fontAsset;
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void Shape(int buttonShape) {
-        shape = buttonShape;
     }
 }

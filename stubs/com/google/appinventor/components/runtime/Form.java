@@ -24,15 +24,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     private LinearLayout content;
     MakeroidSideMenuLayout sideMenu;
 
-    private boolean aboutScreenLightTheme;
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private int minSdk;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
-    private String titleBarTypefaceImport;
-
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -159,35 +150,28 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         getWindow().setStatusBarColor(color);
     }
 
+    // The settings below are accepted; the stand-in has no use for them.
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void AboutScreenLightTheme(boolean light) {
-        aboutScreenLightTheme = light;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void TitleBarTypefaceImport(String fontAsset) {
-        titleBarTypefaceImport = fontAsset;
     }
 }

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 public class Label extends ViewComponent {
     private final TextView text;
-    private int fontTypeface;
-    private String fontTypefaceImport;
 
     public Label(ComponentContainer container) {
         this(container, new TextView(container.getForm()));
@@ -29,12 +27,12 @@ public class Label extends ViewComponent {
         text.setTextSize(size);
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void FontTypeface(int typeface) {
-        fontTypeface = typeface;
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void FontTypefaceImport(String fontAsset) {
-        fontTypefaceImport = fontAsset;
     }
 
     public void Clickable(boolean clickable) {

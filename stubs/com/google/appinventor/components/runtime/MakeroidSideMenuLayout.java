@@ -11,8 +11,6 @@ public class MakeroidSideMenuLayout implements Component {
     private final LinearLayout drawer;
     private final TextView headerTitle;
     private final TextView headerSubtitle;
-    private String headerPicture;
-    private String headerBackgroundImage;
 
     public MakeroidSideMenuLayout(Form form) {
         this.form = form;
@@ -47,12 +45,12 @@ public class MakeroidSideMenuLayout implements Component {
         headerSubtitle.setText(subtitle);
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void HeaderPicture(String imageAsset) {
-        headerPicture = imageAsset;
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void HeaderBackgroundImage(String imageAsset) {
-        headerBackgroundImage = imageAsset;
     }
 
     /** The icon, the two flags and the number say how the item is drawn; they are kept out of this plain list. */
