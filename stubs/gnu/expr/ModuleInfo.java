@@ -1,13 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of loaded modules, the latest instance of each class.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of loaded modules; kawa.standard.require finds a module by its class.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> modules = new HashMap<>();
-
+    /** Accepted; require finds each module through its class's $instance. */
     public static void register(Object module) {
-        modules.put(module.getClass(), module);
     }
 }

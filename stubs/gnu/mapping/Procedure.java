@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable that takes its arguments one by one or as an array.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[] {});
     }
@@ -39,7 +34,7 @@ public abstract class Procedure {
         }
     }
 
+    /** Accepted; the stand-in has no use for it. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
