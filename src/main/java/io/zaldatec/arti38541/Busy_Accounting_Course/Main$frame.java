@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -41,29 +40,31 @@ public class Main$frame extends ModuleBody
             $main.androidLogForm($obj);
             return Values.empty;
           case 4: 
-            Main $main2 = $main;
-            Symbol symbol;
-            try
-              {
-                symbol = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
-              }
-            return $main2.lookupInFormEnvironment(symbol);
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+                }
+              return $main.lookupInFormEnvironment(name);
+            }
           case 6: 
-            Main $main3 = $main;
-            Symbol symbol2;
-            try
-              {
-                symbol2 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
-              }
-            return $main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
+                }
+              return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
           case 11: 
             $main.addToFormDoAfterCreation($obj);
             return Values.empty;
@@ -98,43 +99,46 @@ public class Main$frame extends ModuleBody
         switch ($moduleMethod.selector)
           {
           case 3: 
-            Main $main2 = $main;
-            Symbol symbol;
-            try
-              {
-                symbol = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "add-to-form-environment", 1, $obj);
-              }
-            $main2.addToFormEnvironment(symbol, $obj2);
-            return Values.empty;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "add-to-form-environment", 1, $obj);
+                }
+              $main.addToFormEnvironment(name, $obj2);
+              return Values.empty;
+            }
           case 4: 
-            Main $main3 = $main;
-            Symbol symbol2;
-            try
-              {
-                symbol2 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
-              }
-            return $main3.lookupInFormEnvironment(symbol2, $obj2);
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+                }
+              return $main.lookupInFormEnvironment(name, $obj2);
+            }
           case 7: 
-            Main $main4 = $main;
-            Symbol symbol3;
-            try
-              {
-                symbol3 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
-              }
-            $main4.addToGlobalVarEnvironment(symbol3, $obj2);
-            return Values.empty;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
+                }
+              $main.addToGlobalVarEnvironment(name, $obj2);
+              return Values.empty;
+            }
           case 8: 
             $main.addToEvents($obj, $obj2);
             return Values.empty;
@@ -154,8 +158,8 @@ public class Main$frame extends ModuleBody
   }
   
   /**
-   * Handles four-argument calls. The two dispatch selectors cast each argument in order, so the
-   * first bad argument is the one reported.
+   * Handles four-argument calls. The two dispatch selectors cast their arguments in order, so the
+   * first bad argument is the one reported; dispatchGenericEvent's third is read as a truth value.
    */
   public Object apply4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4)
   {
@@ -167,78 +171,80 @@ public class Main$frame extends ModuleBody
             $main.addToComponents($obj, $obj2, $obj3, $obj4);
             return Values.empty;
           case 14: 
-            Main $main2 = $main;
-            Component component;
-            try
-              {
-                component = (Component)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchEvent", 1, $obj);
-              }
-            String str;
-            try
-              {
-                str = (String)$obj2;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchEvent", 2, $obj2);
-              }
-            String str2;
-            try
-              {
-                str2 = (String)$obj3;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchEvent", 3, $obj3);
-              }
-            Object[] array;
-            try
-              {
-                array = (Object[])$obj4;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchEvent", 4, $obj4);
-              }
-            return $main2.dispatchEvent(component, str, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+            {
+              Component component;
+              try
+                {
+                  component = (Component)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 1, $obj);
+                }
+              String componentName;
+              try
+                {
+                  componentName = (String)$obj2;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 2, $obj2);
+                }
+              String eventName;
+              try
+                {
+                  eventName = (String)$obj3;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 3, $obj3);
+                }
+              Object[] args;
+              try
+                {
+                  args = (Object[])$obj4;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 4, $obj4);
+                }
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
           case 15: 
-            Main $main3 = $main;
-            Component component2;
-            try
-              {
-                component2 = (Component)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
-              }
-            String str3;
-            try
-              {
-                str3 = (String)$obj2;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
-              }
-            // Only the Boolean.FALSE instance counts as false. Any other value, including null,
-            // gives true. This is a comparison, not a cast, so it cannot fail.
-            boolean bool = $obj3 != Boolean.FALSE;
-            Object[] args;
-            try
-              {
-                args = (Object[])$obj4;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
-              }
-            $main3.dispatchGenericEvent(component2, str3, bool, args);
-            return Values.empty;
+            {
+              Component component;
+              try
+                {
+                  component = (Component)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
+                }
+              String eventName;
+              try
+                {
+                  eventName = (String)$obj2;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
+                }
+              // Only the Boolean.FALSE instance counts as false. Any other value, including null,
+              // gives true. This is a comparison, not a cast, so it cannot fail.
+              boolean notAlreadyHandled = $obj3 != Boolean.FALSE;
+              Object[] args;
+              try
+                {
+                  args = (Object[])$obj4;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
+                }
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              return Values.empty;
+            }
           }
         
         return super.apply4($moduleMethod, $obj, $obj2, $obj3, $obj4);

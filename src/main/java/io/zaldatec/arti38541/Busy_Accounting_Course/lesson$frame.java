@@ -40,35 +40,35 @@ public class lesson$frame extends ModuleBody
             $main.androidLogForm($obj);
             return Values.empty;
           case 4: 
-            // The field is copied to a local before the argument check. A failed cast then throws
-            // before any lesson method is entered.
-            lesson $main2 = $main;
-            Symbol symbol;
-            try
-              {
-                symbol = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                // The WrongType carries the procedure's name and the 1-based position of the bad
-                // argument, so the error names the call the user wrote.
-                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
-              }
-            return $main2.lookupInFormEnvironment(symbol);
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  // The WrongType carries the procedure's name and the 1-based position of the bad
+                  // argument, so the error names the call the user wrote.
+                  throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+                }
+              return $main.lookupInFormEnvironment(name);
+            }
           case 6: 
-            lesson $main3 = $main;
-            Symbol symbol2;
-            try
-              {
-                symbol2 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
-              }
-            // Converts the primitive result to the shared Boolean.TRUE or Boolean.FALSE instance,
-            // because callers test truth against those objects.
-            return $main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, $obj);
+                }
+              // Converts the primitive result to the shared Boolean.TRUE or Boolean.FALSE instance,
+              // because callers test truth against those objects.
+              return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
           case 11: 
             $main.addToFormDoAfterCreation($obj);
             return Values.empty;
@@ -158,45 +158,48 @@ public class lesson$frame extends ModuleBody
         switch ($moduleMethod.selector)
           {
           case 3: 
-            lesson $main2 = $main;
-            Symbol symbol;
-            try
-              {
-                symbol = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "add-to-form-environment", 1, $obj);
-              }
-            $main2.addToFormEnvironment(symbol, $obj2);
-            return Values.empty;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "add-to-form-environment", 1, $obj);
+                }
+              $main.addToFormEnvironment(name, $obj2);
+              return Values.empty;
+            }
           // This is the two-argument form of the lookup. The second argument is passed through
           // unchecked.
           case 4: 
-            lesson $main3 = $main;
-            Symbol symbol2;
-            try
-              {
-                symbol2 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
-              }
-            return $main3.lookupInFormEnvironment(symbol2, $obj2);
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "lookup-in-form-environment", 1, $obj);
+                }
+              return $main.lookupInFormEnvironment(name, $obj2);
+            }
           case 7: 
-            lesson $main4 = $main;
-            Symbol symbol3;
-            try
-              {
-                symbol3 = (Symbol)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
-              }
-            $main4.addToGlobalVarEnvironment(symbol3, $obj2);
-            return Values.empty;
+            {
+              Symbol name;
+              try
+                {
+                  name = (Symbol)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "add-to-global-var-environment", 1, $obj);
+                }
+              $main.addToGlobalVarEnvironment(name, $obj2);
+              return Values.empty;
+            }
           case 8: 
             $main.addToEvents($obj, $obj2);
             return Values.empty;
@@ -272,8 +275,8 @@ public class lesson$frame extends ModuleBody
   }
   
   /**
-   * Handles four-argument calls. The two dispatch selectors cast each argument in order, so the
-   * first bad argument is the one reported.
+   * Handles four-argument calls. The two dispatch selectors cast their arguments in order, so the
+   * first bad argument is the one reported; dispatchGenericEvent's third is read as a truth value.
    */
   public Object apply4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4)
   {
@@ -285,79 +288,83 @@ public class lesson$frame extends ModuleBody
             $main.addToComponents($obj, $obj2, $obj3, $obj4);
             return Values.empty;
           case 14: 
-            lesson $main2 = $main;
-            Component component;
-            try
-              {
-                component = (Component)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchEvent", 1, $obj);
-              }
-            String str;
-            try {
-                str = (String)$obj2;
-              }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, $obj2);
-              }
-            String str2;
-            try   {
-                str2 = (String)$obj3;
-              }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, $obj3);
-              }
-            Object[] array;
-            try   {
-                // An array is required here. A list or other collection fails the cast and is
-                // reported as argument 4.
-                array = (Object[])$obj4;
-              }
-            catch (ClassCastException e)  {
-                throw new WrongType(e, "dispatchEvent", 4, $obj4);
-              }
-            // Converts the primitive result to the shared Boolean instances, as in apply1.
-            return $main2.dispatchEvent(component, str, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+            {
+              Component component;
+              try
+                {
+                  component = (Component)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 1, $obj);
+                }
+              String componentName;
+              try
+                {
+                  componentName = (String)$obj2;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 2, $obj2);
+                }
+              String eventName;
+              try
+                {
+                  eventName = (String)$obj3;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 3, $obj3);
+                }
+              Object[] args;
+              try
+                {
+                  // An array is required here. A list or other collection fails the cast and is
+                  // reported as argument 4.
+                  args = (Object[])$obj4;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchEvent", 4, $obj4);
+                }
+              // Converts the primitive result to the shared Boolean instances, as in apply1.
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
           case 15: 
-            lesson $main3 = $main;
-            Component component2;
-            try
-              {
-                component2 = (Component)$obj;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
-              }
-            String str3;
-            try   {
-                str3 = (String)$obj2;
-              }
-            catch (ClassCastException e)   {
-                throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
-              }
-            boolean bool;
-            try
-              {
-                // Only the Boolean.FALSE instance counts as false. Any other value, including
-                // null, gives true. This comparison cannot throw, so the catch below never runs.
-                bool = $obj3 != Boolean.FALSE;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 3, $obj3);
-              }
-            Object[] args;
-            try   {
-              args = (Object[])$obj4;
-              }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
-              }
-            $main3.dispatchGenericEvent(component2, str3, bool, args);
-            return Values.empty;
+            {
+              Component component;
+              try
+                {
+                  component = (Component)$obj;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 1, $obj);
+                }
+              String eventName;
+              try
+                {
+                  eventName = (String)$obj2;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 2, $obj2);
+                }
+              // Only the Boolean.FALSE instance counts as false. Any other value, including null,
+              // gives true. This is a comparison, not a cast, so it cannot fail.
+              boolean notAlreadyHandled = $obj3 != Boolean.FALSE;
+              Object[] args;
+              try
+                {
+                  args = (Object[])$obj4;
+                }
+              catch (ClassCastException e)
+                {
+                  throw new WrongType(e, "dispatchGenericEvent", 4, $obj4);
+                }
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              return Values.empty;
+            }
           }
         return super.apply4($moduleMethod, $obj, $obj2, $obj3, $obj4);
       }
@@ -423,9 +430,8 @@ public class lesson$frame extends ModuleBody
   }
   
   /**
-   * Handles zero-argument calls. These are event handlers and the numbered lambdas, which are
-   * static and so do not go through $main. This method declares Throwable, so it needs no rethrow
-   * wrapper.
+   * Handles zero-argument calls: the event handlers and $define, which run on $main, and the static
+   * thunks. This method declares Throwable, so it needs no rethrow wrapper.
    */
   public Object apply0(ModuleMethod $moduleMethod)
     throws Throwable
@@ -598,8 +604,7 @@ public class lesson$frame extends ModuleBody
         return $main.AdMob_Banner1AdLoaded();
       }
     
-    // Any selector not listed, including one added here without a matching match0 case, goes to
-    // the superclass.
+    // Any selector not listed goes to the superclass.
     return super.apply0($moduleMethod);
   }
   
