@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -821,8 +820,7 @@ public class Main extends Form implements Runnable {
      * afterwards. On that path nothing is created here.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // Loads the runtime module before its flags and helpers are read below.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1158,7 +1156,7 @@ public class Main extends Form implements Runnable {
      * change in the other.
      */
     public Object Main$Initialize() {
-        // Every handler calls this first, before any component is addressed by symbol.
+        // Every handler calls this before any component is addressed by symbol.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderTitle, "Busy Accounting Course", typeText);
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderSubtitle, "Busy Accounting Notes in hindi", typeText);
@@ -1225,8 +1223,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Alignment values three and two are shared with every card and row; a different alignment for
-     * one needs its own constant.
+     * Alignment values three and two are shared with every row and inner card; a different
+     * alignment for one needs its own constant.
      */
     static Object applyHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, three, typeNumber);
@@ -1581,7 +1579,6 @@ public class Main extends Form implements Runnable {
         runtime.setThisForm();
         // Equality uses the runtime's yail-equal? primitive, not Java equals. The unbound check on
         // $title is repeated before each comparison.
-        ModuleMethod equalsForHome = runtime.yail$Mnequal$Qu;
         Object titleForHome;
         // a Package value marks a variable that is not bound
         if ($title instanceof Package) {
@@ -1592,11 +1589,10 @@ public class Main extends Form implements Runnable {
             titleForHome = $title;
         }
         Object result;
-        if (runtime.callYailPrimitive(equalsForHome, LList.list2(titleForHome, "Home"), homeEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForHome, "Home"), homeEqualTypes, "=") != Boolean.FALSE) {
             // Home only closes the side menu; it opens no screen.
             result = runtime.callComponentMethod(symMain, symSideMenuClose, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalsForPartOne = runtime.yail$Mnequal$Qu;
             Object titleForPartOne;
             if ($title instanceof Package) {
                 titleForPartOne = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1605,13 +1601,12 @@ public class Main extends Form implements Runnable {
             } else {
                 titleForPartOne = $title;
             }
-            if (runtime.callYailPrimitive(equalsForPartOne, LList.list2(titleForPartOne, "Part I"), partOneEqualTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPartOne, "Part I"), partOneEqualTypes, "=") != Boolean.FALSE) {
                 // Menu items open their screen without closing this one first, unlike the card and
                 // button handlers.
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lesson"), partOneOpenTypes,
                         "open another screen");
             } else {
-                ModuleMethod equalsForPartTwo = runtime.yail$Mnequal$Qu;
                 Object titleForPartTwo;
                 if ($title instanceof Package) {
                     titleForPartTwo = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1620,11 +1615,10 @@ public class Main extends Form implements Runnable {
                 } else {
                     titleForPartTwo = $title;
                 }
-                if (runtime.callYailPrimitive(equalsForPartTwo, LList.list2(titleForPartTwo, "Part II"), partTwoEqualTypes, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPartTwo, "Part II"), partTwoEqualTypes, "=") != Boolean.FALSE) {
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lessonA1"), partTwoOpenTypes,
                             "open another screen");
                 } else {
-                    ModuleMethod equalsForShortcut = runtime.yail$Mnequal$Qu;
                     Object titleForShortcut;
                     if ($title instanceof Package) {
                         titleForShortcut = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1633,14 +1627,13 @@ public class Main extends Form implements Runnable {
                     } else {
                         titleForShortcut = $title;
                     }
-                    if (runtime.callYailPrimitive(equalsForShortcut, LList.list2(titleForShortcut, "Shortcut Keys"), shortcutEqualTypes, "=")
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForShortcut, "Shortcut Keys"), shortcutEqualTypes, "=")
                             != Boolean.FALSE) {
                         // Same screen and start value as Card_View5$Click; shortcutOpenTypes (text
                         // any) covers the two arguments.
                         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                                 LList.list2("Shortcut", "Short.htm"), shortcutOpenTypes, "open another screen with start value");
                     } else {
-                        ModuleMethod equalsForPrivacy = runtime.yail$Mnequal$Qu;
                         Object titleForPrivacy;
                         if ($title instanceof Package) {
                             titleForPrivacy = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1649,7 +1642,7 @@ public class Main extends Form implements Runnable {
                         } else {
                             titleForPrivacy = $title;
                         }
-                        if (runtime.callYailPrimitive(equalsForPrivacy, LList.list2(titleForPrivacy, "Privacy Policy"), privacyEqualTypes, "=")
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPrivacy, "Privacy Policy"), privacyEqualTypes, "=")
                                 != Boolean.FALSE) {
                             // DataUri is set before StartActivity so the activity starts with this
                             // address and the VIEW action set at initialisation.
@@ -1657,7 +1650,6 @@ public class Main extends Form implements Runnable {
                                     "https://course-notes.example/p/privacy-policy.html", typeText);
                             result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
                         } else {
-                            ModuleMethod equalsForExit = runtime.yail$Mnequal$Qu;
                             Object titleForExit;
                             if ($title instanceof Package) {
                                 titleForExit = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1666,7 +1658,7 @@ public class Main extends Form implements Runnable {
                             } else {
                                 titleForExit = $title;
                             }
-                            if (runtime.callYailPrimitive(equalsForExit, LList.list2(titleForExit, "Exit"), exitEqualTypes, "=")
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForExit, "Exit"), exitEqualTypes, "=")
                                     != Boolean.FALSE) {
                                 // Same five dialog arguments as Main$BackPressed, so both paths
                                 // end in Notifier1$AfterChoosing.
@@ -1674,7 +1666,6 @@ public class Main extends Form implements Runnable {
                                 LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
                                 result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, exitDialogTypes);
                             } else {
-                                ModuleMethod equalsForExample = runtime.yail$Mnequal$Qu;
                                 if ($title instanceof Package) {
                                     $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                                             runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
@@ -1682,7 +1673,7 @@ public class Main extends Form implements Runnable {
                                 }
                                 // Example is tested last; when it does not match either, the
                                 // result is Values.empty.
-                                result = runtime.callYailPrimitive(equalsForExample, LList.list2($title, "Example"), exampleEqualTypes, "=")
+                                result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Example"), exampleEqualTypes, "=")
                                         != Boolean.FALSE
                                         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                                         LList.list1("example1"), exampleOpenTypes, "open another screen") : Values.empty;
@@ -1703,13 +1694,12 @@ public class Main extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object $choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalsForYes = runtime.yail$Mnequal$Qu;
         if ($choice instanceof Package) {
             $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalsForYes, LList.list2($choice, "Yes"), yesEqualTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), yesEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1849,11 +1839,9 @@ public class Main extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == component;
-                    // Equivalent to isForm && eventName equals "PermissionNeeded". Only the form's
-                    // own PermissionNeeded event shows an error; any other denial is raised as
-                    // PermissionDenied with the missing permission.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only the form's own PermissionNeeded event shows an error; any other denial
+                    // is raised as PermissionDenied with the missing permission.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1893,8 +1881,7 @@ public class Main extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1939,9 +1926,8 @@ public class Main extends Form implements Runnable {
             // Must come before component creation: top-level components name symMain as their
             // container and look it up in the form environment.
             addToFormEnvironment(symMain, this);
-            LList events = events$Mnto$Mnregister;
             // Events are registered in list order, newest first; this list is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event$Mninfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1959,7 +1945,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by symbol. If it does not exist yet, the lookup
                     // yields Boolean.FALSE and that is what the constructor receives.
@@ -1991,7 +1976,6 @@ public class Main extends Form implements Runnable {
                 // them. A thunk of Boolean.FALSE marks a component without one and is skipped.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2002,7 +1986,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -2019,11 +2002,8 @@ public class Main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -2031,7 +2011,7 @@ public class Main extends Form implements Runnable {
                 // order before the names are appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
