@@ -19,6 +19,6 @@ public class Shortcut extends example2 {
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), adClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), adClosedOpenTypes, "open another screen");
   }
 }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -68,16 +67,16 @@ public class example2 extends Form implements Runnable {
   static ModuleMethod setPropertiesThunk = null;
 
   /**
-   * The plain thunk is handed to the REPL path and the 2 variant to the queued path. Both set the
+   * The Repl thunk is handed to the REPL path and the other to the queued path. Both set the
    * same AdUnitId property.
    */
+  static ModuleMethod adMobBannerReplInitThunk = null;
+
   static ModuleMethod adMobBannerInitThunk = null;
 
-  static ModuleMethod adMobBannerInitThunk2 = null;
+  static ModuleMethod adMobInterstitialReplInitThunk = null;
 
   static ModuleMethod adMobInterstitialInitThunk = null;
-
-  static ModuleMethod adMobInterstitialInitThunk2 = null;
 
   static final SimpleSymbol lookupHandlerSymbol;
 
@@ -117,12 +116,12 @@ public class example2 extends Form implements Runnable {
    * One-element type list (text) with a source position. Network1$OnConnect passes it as the
    * argument types for its GoToUrl call.
    */
-  static final PairWithPosition network1ConnectLocation;
+  static final PairWithPosition onConnectGoToUrlTypes;
 
   /**
    * Two-element type list (text text): the two operands of the join in Network1$OnConnect.
    */
-  static final PairWithPosition joinConcatLocation;
+  static final PairWithPosition onConnectJoinTypes;
 
   static final SimpleSymbol dismissProgressDialogMethod;
 
@@ -134,7 +133,7 @@ public class example2 extends Form implements Runnable {
    * Type list (text text) for the two text arguments of ShowProgressDialog in
    * Network1$OnDisconnect.
    */
-  static final PairWithPosition network1DisconnectLocation;
+  static final PairWithPosition onDisconnectDialogTypes;
 
   static final FString networkType;
 
@@ -148,7 +147,7 @@ public class example2 extends Form implements Runnable {
 
   static final SimpleSymbol adClosedSymbol;
 
-  static final PairWithPosition adClosedLocation;
+  static final PairWithPosition adClosedOpenTypes;
 
   static final SimpleSymbol adFailedToShowEvent;
 
@@ -158,7 +157,7 @@ public class example2 extends Form implements Runnable {
    * Type list (text) for the single screen-name argument of the open-another-screen call in
    * AdMob_Interstitial1$AdFailedToShow.
    */
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition adFailedToShowOpenTypes;
 
   static final FString adMobInterstitialType;
 
@@ -199,7 +198,7 @@ public class example2 extends Form implements Runnable {
   /**
    * Type list (text text) for the two text arguments of ShowProgressDialog in example2$Initialize.
    */
-  static final PairWithPosition progressDialogLocation;
+  static final PairWithPosition initializeDialogTypes;
 
   static final SimpleSymbol showProgressDialogMethod;
 
@@ -208,12 +207,12 @@ public class example2 extends Form implements Runnable {
   /**
    * Type list (text) for the single URL argument that example2$Initialize passes to GoToUrl.
    */
-  static final PairWithPosition textArgSpec;
+  static final PairWithPosition initializeGoToUrlTypes;
 
   /**
    * Type list (text text) for the two join operands in example2$Initialize.
    */
-  static final PairWithPosition joinTypeSpec;
+  static final PairWithPosition initializeJoinTypes;
 
   static final SimpleSymbol pathToAssetsMethod;
 
@@ -372,10 +371,10 @@ public class example2 extends Form implements Runnable {
       onConnectEvent = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
       network1OnConnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      network1ConnectLocation = PairWithPosition.make(textType, LList.Empty,
+      onConnectGoToUrlTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           287260);
-      joinConcatLocation = PairWithPosition.make(textType,
+      onConnectJoinTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           287243),
@@ -384,7 +383,7 @@ public class example2 extends Form implements Runnable {
       dismissProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
       onDisconnectEvent = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      network1DisconnectLocation = PairWithPosition.make(textType,
+      onDisconnectDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           278686),
@@ -398,12 +397,12 @@ public class example2 extends Form implements Runnable {
       notifierTypeCopy = new FString("com.google.appinventor.components.runtime.Notifier");
       adClosedEvent = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      adClosedLocation = PairWithPosition.make(textType, LList.Empty,
+      adClosedOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           229548);
       adFailedToShowEvent = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
       adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      openScreenLocation = PairWithPosition.make(textType, LList.Empty,
+      adFailedToShowOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           221356);
       adMobInterstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -424,7 +423,7 @@ public class example2 extends Form implements Runnable {
       showTitlebarBackButtonProp = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
       adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      progressDialogLocation = PairWithPosition.make(textType,
+      initializeDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           107062),
@@ -432,10 +431,10 @@ public class example2 extends Form implements Runnable {
           107056);
       showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      textArgSpec = PairWithPosition.make(textType, LList.Empty,
+      initializeGoToUrlTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           106891);
-      joinTypeSpec = PairWithPosition.make(textType,
+      initializeJoinTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example2.yail",
           106874),
@@ -458,13 +457,9 @@ public class example2 extends Form implements Runnable {
       showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // colours are unsigned 32-bit ARGB values, so they need a second (zero) word
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -769226;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {-769226, 0});
       primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -769226;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] {-769226, 0});
       primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       // Passed with the number type, like the colours, so the runtime coerces it as a number.
       minSdkValue = IntNum.make(21);
@@ -472,9 +467,7 @@ public class example2 extends Form implements Runnable {
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16738680;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] {-16738680, 0});
       accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -573,11 +566,11 @@ public class example2 extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeCopy, adMobBanner1Name, adMobBannerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerTypeCopy, adMobBanner1Name, adMobBannerReplInitThunk), result);
     } else {
       // The last element is the thunk that $define() calls to set the banner's AdUnitId after all
       // components are created.
-      addToComponents(formName, admobBannerType, adMobBanner1Name, adMobBannerInitThunk2);
+      addToComponents(formName, admobBannerType, adMobBanner1Name, adMobBannerInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -599,9 +592,9 @@ public class example2 extends Form implements Runnable {
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeCopy, adMobInterstitial1Name,
-          adMobInterstitialInitThunk), result);
+          adMobInterstitialReplInitThunk), result);
     } else {
-      addToComponents(formName, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitialInitThunk2);
+      addToComponents(formName, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitialInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adFailedToShowSymbol, AdMob_Interstitial1$AdFailedToShow);
@@ -706,10 +699,10 @@ public class example2 extends Form implements Runnable {
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callComponentMethod(taifunTools1Name, pathToAssetsMethod, LList.Empty, LList.Empty),
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-          joinTypeSpec, "join")), textArgSpec);
+          initializeJoinTypes, "join")), initializeGoToUrlTypes);
     } else {
       runtime.callComponentMethod(notifier1Name, showProgressDialogMethod,
-          LList.list2("Please Check Your Connection or Try Again Later.", "Conection Lost! "), progressDialogLocation);
+          LList.list2("Please Check Your Connection or Try Again Later.", "Conection Lost! "), initializeDialogTypes);
     }
     // Both ads are requested whatever the connection state.
     runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
@@ -720,11 +713,11 @@ public class example2 extends Form implements Runnable {
   /**
    * Init thunk for the REPL path. It runs once, after every component has been constructed.
    */
-  static Object adMobBannerInitProperties() {
+  static Object adMobBannerReplInitProperties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdBannerProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
   }
 
-  static Object adMobBannerInitProperties2() {
+  static Object adMobBannerInitProperties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdBannerProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
   }
 
@@ -736,12 +729,12 @@ public class example2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object adMobInterstitialInitProperties() {
+  static Object adMobInterstitialReplInitProperties() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdInterstitialProp,
         "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
   }
 
-  static Object adMobInterstitialInitProperties2() {
+  static Object adMobInterstitialInitProperties() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdInterstitialProp,
         "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
   }
@@ -755,14 +748,14 @@ public class example2 extends Form implements Runnable {
     runtime.setThisForm();
     // This screen is closed before example1 is opened.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example1"), openScreenLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example1"), adFailedToShowOpenTypes,
         "open another screen");
   }
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example1"), adClosedLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("example1"), adClosedOpenTypes,
         "open another screen");
   }
 
@@ -772,7 +765,7 @@ public class example2 extends Form implements Runnable {
   public Object Network1$OnDisconnect() {
     runtime.setThisForm();
     return runtime.callComponentMethod(notifier1Name, showProgressDialogMethod,
-        LList.list2("Please Check Your Connection or Try Again Later.", "Conection Lost! "), network1DisconnectLocation);
+        LList.list2("Please Check Your Connection or Try Again Later.", "Conection Lost! "), onDisconnectDialogTypes);
   }
 
   /**
@@ -788,7 +781,7 @@ public class example2 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(taifunTools1Name, pathToAssetsMethod, LList.Empty, LList.Empty),
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-        joinConcatLocation, "join")), network1ConnectLocation);
+        onConnectJoinTypes, "join")), onConnectGoToUrlTypes);
   }
 
   /**
@@ -814,16 +807,7 @@ public class example2 extends Form implements Runnable {
    * never throws for a missing environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -909,8 +893,7 @@ public class example2 extends Form implements Runnable {
           exception.printStackTrace();
           // Only the form's own PermissionNeeded event goes to the error alert. Every other
           // permission failure is reported through PermissionDenied.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -952,8 +935,7 @@ public class example2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -996,8 +978,7 @@ public class example2 extends Form implements Runnable {
       // Must precede component creation, because each component's container is looked up by the
       // form symbol.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1014,7 +995,6 @@ public class example2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Resolves to this form. A container name that is not bound would yield Boolean.FALSE as
           // the container.
@@ -1038,7 +1018,6 @@ public class example2 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries that were added with Boolean.FALSE have no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -1049,7 +1028,6 @@ public class example2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1067,19 +1045,15 @@ public class example2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Prepended, so the list is reversed before joining to keep argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -1127,11 +1101,11 @@ public class example2 extends Form implements Runnable {
     example2$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
     example2$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, titlebarHandlerSymbol, 0);
     example2$Initialize = new ModuleMethod(frame, 22, initializeHandlerSymbol, 0);
-    adMobBannerInitThunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBannerInitThunk2 = new ModuleMethod(frame, 24, null, 0);
+    adMobBannerReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    adMobBannerInitThunk = new ModuleMethod(frame, 24, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, adMobBanner1AdLoadedSymbol, 0);
-    adMobInterstitialInitThunk = new ModuleMethod(frame, 26, null, 0);
-    adMobInterstitialInitThunk2 = new ModuleMethod(frame, 27, null, 0);
+    adMobInterstitialReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod(frame, 27, null, 0);
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 28, adFailedToShowSymbol, 4097);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 29, adClosedSymbol, 0);
     Network1$OnDisconnect = new ModuleMethod(frame, 30, network1OnDisconnectSymbol, 0);

@@ -41,15 +41,15 @@ public class example2Frame extends ModuleBody {
       case 22:
         return form.example2$Initialize();
       case 23:
-        return example2.adMobBannerInitProperties();
+        return example2.adMobBannerReplInitProperties();
       case 24:
-        return example2.adMobBannerInitProperties2();
+        return example2.adMobBannerInitProperties();
       case 25:
         return form.AdMob_Banner1$AdLoaded();
       case 26:
-        return example2.adMobInterstitialInitProperties();
+        return example2.adMobInterstitialReplInitProperties();
       case 27:
-        return example2.adMobInterstitialInitProperties2();
+        return example2.adMobInterstitialInitProperties();
       case 29:
         return form.AdMob_Interstitial1$AdClosed();
       case 30:

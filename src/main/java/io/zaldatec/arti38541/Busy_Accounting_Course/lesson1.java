@@ -19,6 +19,6 @@ public class lesson1 extends example2 {
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lesson"), adClosedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lesson"), adClosedOpenTypes, "open another screen");
   }
 }
