@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -149,7 +148,7 @@ public class lesson extends Form implements Runnable {
   static final FString replTypeLabel19;
   static final SimpleSymbol symCardView3Click;
   static final SimpleSymbol symTypeText;
-  static final PairWithPosition cardView3ClickPosition;
+  static final PairWithPosition cardView3ClickTypes;
   static final FString typeCardView3;
   static final IntNum cardView3Height;
   static final IntNum cardView3BackgroundColor;
@@ -164,7 +163,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel17;
   static final FString replTypeLabel17;
   static final SimpleSymbol symCardView2Click;
-  static final PairWithPosition cardView2ClickPosition;
+  static final PairWithPosition cardView2ClickTypes;
   static final FString typeCardView2;
   static final IntNum cardView2Height;
   static final IntNum cardView2BackgroundColor;
@@ -179,7 +178,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel15;
   static final FString replTypeLabel15;
   static final SimpleSymbol symCardView4Click;
-  static final PairWithPosition cardView4ClickPosition;
+  static final PairWithPosition cardView4ClickTypes;
   static final FString typeCardView4;
   static final IntNum cardView4Height;
   static final IntNum cardView4BackgroundColor;
@@ -195,7 +194,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel13;
   static final FString replTypeLabel13;
   static final SimpleSymbol symCardView5Click;
-  static final PairWithPosition cardView5ClickPosition;
+  static final PairWithPosition cardView5ClickTypes;
   static final FString typeCardView5;
   static final IntNum cardView5Height;
   static final IntNum cardView5BackgroundColor;
@@ -210,7 +209,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel11;
   static final FString replTypeLabel11;
   static final SimpleSymbol symCardView6Click;
-  static final PairWithPosition cardView6ClickPosition;
+  static final PairWithPosition cardView6ClickTypes;
   static final FString typeCardView6;
   static final IntNum cardView6Height;
   static final IntNum cardView6BackgroundColor;
@@ -225,7 +224,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel9;
   static final FString replTypeLabel9;
   static final SimpleSymbol symCardView8Click;
-  static final PairWithPosition cardView8ClickPosition;
+  static final PairWithPosition cardView8ClickTypes;
   static final FString typeCardView8;
   static final IntNum cardView8Height;
   static final IntNum cardView8BackgroundColor;
@@ -240,7 +239,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel7;
   static final FString replTypeLabel7;
   static final SimpleSymbol symCardView9Click;
-  static final PairWithPosition cardView9ClickPosition;
+  static final PairWithPosition cardView9ClickTypes;
   static final FString typeCardView9;
   static final IntNum cardView9Height;
   static final IntNum cardView9BackgroundColor;
@@ -255,7 +254,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel5;
   static final FString replTypeLabel5;
   static final SimpleSymbol symCardView10Click;
-  static final PairWithPosition cardView10ClickPosition;
+  static final PairWithPosition cardView10ClickTypes;
   static final FString typeCardView10;
   static final IntNum cardView10Height;
   static final IntNum cardView10BackgroundColor;
@@ -270,7 +269,7 @@ public class lesson extends Form implements Runnable {
   static final SimpleSymbol symLabel3;
   static final FString replTypeLabel3;
   static final SimpleSymbol symCardView7Click;
-  static final PairWithPosition cardView7ClickPosition;
+  static final PairWithPosition cardView7ClickTypes;
   static final FString typeCardView7;
   static final IntNum cardView7Height;
   static final IntNum cardView7BackgroundColor;
@@ -293,7 +292,7 @@ public class lesson extends Form implements Runnable {
   static final FString replTypeLabel1;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symCardView1Click;
-  static final PairWithPosition cardView1ClickPosition;
+  static final PairWithPosition cardView1ClickTypes;
   static final FString typeCardView1;
   static final IntNum cardView1Height;
   static final SimpleSymbol symFullClickable;
@@ -309,16 +308,16 @@ public class lesson extends Form implements Runnable {
   static final FString replTypeCardView1;
   static final FString typeVerticalScrollArrangement1;
   static final SimpleSymbol symWidth;
-  static final IntNum sizeValueMinus2;
+  static final IntNum fillParent;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symVerticalScrollArrangement1;
   static final FString replTypeVerticalScrollArrangement1;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symLessonBackPressed;
-  static final PairWithPosition backPressedPosition;
+  static final PairWithPosition backPressedTypes;
   static final SimpleSymbol symTitlebarBackButtonClicked;
   static final SimpleSymbol symLessonTitlebarBackButtonClicked;
-  static final PairWithPosition titlebarBackButtonClickedPosition;
+  static final PairWithPosition titlebarBackButtonClickedTypes;
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symLessonInitialize;
   static final SimpleSymbol symShowTitlebarBackButton;
@@ -415,115 +414,115 @@ public class lesson extends Form implements Runnable {
 
   public lesson() {
     ModuleInfo.register(this);
-    final lesson$frame frame1 = new lesson$frame();
+    final lesson$frame frame = new lesson$frame();
     // Calls through the frame reach this instance via $main, so it must be set before any
     // ModuleMethod built on the frame is applied.
-    frame1.$main = this;
+    frame.$main = this;
     // The second argument is the selector used to pick which method a call reaches, so each value
     // must stay unique within this class. The last argument packs the arity as max << 12 | min:
     // 4097 is 1 << 12 | 1 (exactly one argument), 8194 is two, 16388 is four, and 0 takes none.
-    this.getSimpleNameProc = new ModuleMethod(frame1, 1, lesson.symGetSimpleName, 4097);
-    this.androidLogFormProc = new ModuleMethod(frame1, 2, lesson.symAndroidLogForm, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(frame1, 3, lesson.symAddToFormEnvironment, 8194);
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, lesson.symGetSimpleName, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 2, lesson.symAndroidLogForm, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, lesson.symAddToFormEnvironment, 8194);
     // 8193 is 2 << 12 | 1, meaning one or two arguments. This matches the two
     // lookupInFormEnvironment overloads, where a lone symbol gets FALSE as the default.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(frame1, 4, lesson.symLookupInFormEnvironment, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame1, 6, lesson.symIsBoundInFormEnvironment, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame1, 7, lesson.symAddToGlobalVarEnvironment, 8194);
-    this.addToEventsProc = new ModuleMethod(frame1, 8, lesson.symAddToEvents, 8194);
-    this.addToComponentsProc = new ModuleMethod(frame1, 9, lesson.symAddToComponents, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(frame1, 10, lesson.symAddToGlobalVars, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(frame1, 11, lesson.symAddToFormDoAfterCreation, 4097);
-    this.sendErrorProc = new ModuleMethod(frame1, 12, lesson.symSendError, 4097);
-    this.processExceptionProc = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(frame1, 14, lesson.symDispatchEvent, 16388);
-    this.dispatchGenericEventProc = new ModuleMethod(frame1, 15, lesson.symDispatchGenericEvent, 16388);
-    this.lookupHandlerProc = new ModuleMethod(frame1, 16, lesson.symLookupHandler, 8194);
-    final ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame1, 17, null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, lesson.symLookupInFormEnvironment, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, lesson.symIsBoundInFormEnvironment, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, lesson.symAddToGlobalVarEnvironment, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 8, lesson.symAddToEvents, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 9, lesson.symAddToComponents, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, lesson.symAddToGlobalVars, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, lesson.symAddToFormDoAfterCreation, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 12, lesson.symSendError, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 14, lesson.symDispatchEvent, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, lesson.symDispatchGenericEvent, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 16, lesson.symLookupHandler, 8194);
+    final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     // nullValueProc is static but is reassigned on every construction, so it belongs to the most
     // recently built instance's frame. $define stores its result under *the-null-value*.
     lesson.nullValueProc = moduleMethod;
-    this.defineProc = new ModuleMethod(frame1, 18, "$define", 0);
-    this.formPropertiesProc = new ModuleMethod(frame1, 19, null, 0);
-    this.lessonInitializeProc = new ModuleMethod(frame1, 20, lesson.symLessonInitialize, 0);
-    this.lessonTitlebarBackButtonClickedProc = new ModuleMethod(frame1, 21, lesson.symLessonTitlebarBackButtonClicked, 0);
-    this.lessonBackPressedProc = new ModuleMethod(frame1, 22, lesson.symLessonBackPressed, 0);
-    this.verticalScrollArrangement1ReplInitProc = new ModuleMethod(frame1, 23, null, 0);
-    this.verticalScrollArrangement1AddInitProc = new ModuleMethod(frame1, 24, null, 0);
-    this.cardView1ReplInitProc = new ModuleMethod(frame1, 25, null, 0);
-    this.cardView1AddInitProc = new ModuleMethod(frame1, 26, null, 0);
-    this.Card_View1ClickProc = new ModuleMethod(frame1, 27, lesson.symCardView1Click, 0);
-    this.label1ReplInitProc = new ModuleMethod(frame1, 28, null, 0);
-    this.label1AddInitProc = new ModuleMethod(frame1, 29, null, 0);
-    this.label2ReplInitProc = new ModuleMethod(frame1, 30, null, 0);
-    this.label2AddInitProc = new ModuleMethod(frame1, 31, null, 0);
-    this.cardView7ReplInitProc = new ModuleMethod(frame1, 32, null, 0);
-    this.cardView7AddInitProc = new ModuleMethod(frame1, 33, null, 0);
-    this.Card_View7ClickProc = new ModuleMethod(frame1, 34, lesson.symCardView7Click, 0);
-    this.label3ReplInitProc = new ModuleMethod(frame1, 35, null, 0);
-    this.label3AddInitProc = new ModuleMethod(frame1, 36, null, 0);
-    this.label4ReplInitProc = new ModuleMethod(frame1, 37, null, 0);
-    this.label4AddInitProc = new ModuleMethod(frame1, 38, null, 0);
-    this.cardView10ReplInitProc = new ModuleMethod(frame1, 39, null, 0);
-    this.cardView10AddInitProc = new ModuleMethod(frame1, 40, null, 0);
-    this.Card_View10ClickProc = new ModuleMethod(frame1, 41, lesson.symCardView10Click, 0);
-    this.label5ReplInitProc = new ModuleMethod(frame1, 42, null, 0);
-    this.label5AddInitProc = new ModuleMethod(frame1, 43, null, 0);
-    this.label6ReplInitProc = new ModuleMethod(frame1, 44, null, 0);
-    this.label6AddInitProc = new ModuleMethod(frame1, 45, null, 0);
-    this.cardView9ReplInitProc = new ModuleMethod(frame1, 46, null, 0);
-    this.cardView9AddInitProc = new ModuleMethod(frame1, 47, null, 0);
-    this.Card_View9ClickProc = new ModuleMethod(frame1, 48, lesson.symCardView9Click, 0);
-    this.label7ReplInitProc = new ModuleMethod(frame1, 49, null, 0);
-    this.label7AddInitProc = new ModuleMethod(frame1, 50, null, 0);
-    this.label8ReplInitProc = new ModuleMethod(frame1, 51, null, 0);
-    this.label8AddInitProc = new ModuleMethod(frame1, 52, null, 0);
-    this.cardView8ReplInitProc = new ModuleMethod(frame1, 53, null, 0);
-    this.cardView8AddInitProc = new ModuleMethod(frame1, 54, null, 0);
-    this.Card_View8ClickProc = new ModuleMethod(frame1, 55, lesson.symCardView8Click, 0);
-    this.label9ReplInitProc = new ModuleMethod(frame1, 56, null, 0);
-    this.label9AddInitProc = new ModuleMethod(frame1, 57, null, 0);
-    this.label10ReplInitProc = new ModuleMethod(frame1, 58, null, 0);
-    this.label10AddInitProc = new ModuleMethod(frame1, 59, null, 0);
-    this.cardView6ReplInitProc = new ModuleMethod(frame1, 60, null, 0);
-    this.cardView6AddInitProc = new ModuleMethod(frame1, 61, null, 0);
-    this.Card_View6ClickProc = new ModuleMethod(frame1, 62, lesson.symCardView6Click, 0);
-    this.label11ReplInitProc = new ModuleMethod(frame1, 63, null, 0);
-    this.label11AddInitProc = new ModuleMethod(frame1, 64, null, 0);
-    this.label12ReplInitProc = new ModuleMethod(frame1, 65, null, 0);
-    this.label12AddInitProc = new ModuleMethod(frame1, 66, null, 0);
-    this.cardView5ReplInitProc = new ModuleMethod(frame1, 67, null, 0);
-    this.cardView5AddInitProc = new ModuleMethod(frame1, 68, null, 0);
-    this.Card_View5ClickProc = new ModuleMethod(frame1, 69, lesson.symCardView5Click, 0);
-    this.label13ReplInitProc = new ModuleMethod(frame1, 70, null, 0);
-    this.label13AddInitProc = new ModuleMethod(frame1, 71, null, 0);
-    this.label14ReplInitProc = new ModuleMethod(frame1, 72, null, 0);
-    this.label14AddInitProc = new ModuleMethod(frame1, 73, null, 0);
-    this.cardView4ReplInitProc = new ModuleMethod(frame1, 74, null, 0);
-    this.cardView4AddInitProc = new ModuleMethod(frame1, 75, null, 0);
-    this.Card_View4ClickProc = new ModuleMethod(frame1, 76, lesson.symCardView4Click, 0);
-    this.label15ReplInitProc = new ModuleMethod(frame1, 77, null, 0);
-    this.label15AddInitProc = new ModuleMethod(frame1, 78, null, 0);
-    this.label16ReplInitProc = new ModuleMethod(frame1, 79, null, 0);
-    this.label16AddInitProc = new ModuleMethod(frame1, 80, null, 0);
-    this.cardView2ReplInitProc = new ModuleMethod(frame1, 81, null, 0);
-    this.cardView2AddInitProc = new ModuleMethod(frame1, 82, null, 0);
-    this.Card_View2ClickProc = new ModuleMethod(frame1, 83, lesson.symCardView2Click, 0);
-    this.label17ReplInitProc = new ModuleMethod(frame1, 84, null, 0);
-    this.label17AddInitProc = new ModuleMethod(frame1, 85, null, 0);
-    this.label18ReplInitProc = new ModuleMethod(frame1, 86, null, 0);
-    this.label18AddInitProc = new ModuleMethod(frame1, 87, null, 0);
-    this.cardView3ReplInitProc = new ModuleMethod(frame1, 88, null, 0);
-    this.cardView3AddInitProc = new ModuleMethod(frame1, 89, null, 0);
-    this.Card_View3ClickProc = new ModuleMethod(frame1, 90, lesson.symCardView3Click, 0);
-    this.label19ReplInitProc = new ModuleMethod(frame1, 91, null, 0);
-    this.label19AddInitProc = new ModuleMethod(frame1, 92, null, 0);
-    this.label20ReplInitProc = new ModuleMethod(frame1, 93, null, 0);
-    this.label20AddInitProc = new ModuleMethod(frame1, 94, null, 0);
-    this.adMobBanner1ReplInitProc = new ModuleMethod(frame1, 95, null, 0);
-    this.adMobBanner1AddInitProc = new ModuleMethod(frame1, 96, null, 0);
-    this.AdMob_Banner1AdLoadedProc = new ModuleMethod(frame1, 97, lesson.symAdMobBanner1AdLoaded, 0);
+    this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
+    lesson.formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    this.lessonInitializeProc = new ModuleMethod(frame, 20, lesson.symLessonInitialize, 0);
+    this.lessonTitlebarBackButtonClickedProc = new ModuleMethod(frame, 21, lesson.symLessonTitlebarBackButtonClicked, 0);
+    this.lessonBackPressedProc = new ModuleMethod(frame, 22, lesson.symLessonBackPressed, 0);
+    lesson.verticalScrollArrangement1ReplInitProc = new ModuleMethod(frame, 23, null, 0);
+    lesson.verticalScrollArrangement1AddInitProc = new ModuleMethod(frame, 24, null, 0);
+    lesson.cardView1ReplInitProc = new ModuleMethod(frame, 25, null, 0);
+    lesson.cardView1AddInitProc = new ModuleMethod(frame, 26, null, 0);
+    this.Card_View1ClickProc = new ModuleMethod(frame, 27, lesson.symCardView1Click, 0);
+    lesson.label1ReplInitProc = new ModuleMethod(frame, 28, null, 0);
+    lesson.label1AddInitProc = new ModuleMethod(frame, 29, null, 0);
+    lesson.label2ReplInitProc = new ModuleMethod(frame, 30, null, 0);
+    lesson.label2AddInitProc = new ModuleMethod(frame, 31, null, 0);
+    lesson.cardView7ReplInitProc = new ModuleMethod(frame, 32, null, 0);
+    lesson.cardView7AddInitProc = new ModuleMethod(frame, 33, null, 0);
+    this.Card_View7ClickProc = new ModuleMethod(frame, 34, lesson.symCardView7Click, 0);
+    lesson.label3ReplInitProc = new ModuleMethod(frame, 35, null, 0);
+    lesson.label3AddInitProc = new ModuleMethod(frame, 36, null, 0);
+    lesson.label4ReplInitProc = new ModuleMethod(frame, 37, null, 0);
+    lesson.label4AddInitProc = new ModuleMethod(frame, 38, null, 0);
+    lesson.cardView10ReplInitProc = new ModuleMethod(frame, 39, null, 0);
+    lesson.cardView10AddInitProc = new ModuleMethod(frame, 40, null, 0);
+    this.Card_View10ClickProc = new ModuleMethod(frame, 41, lesson.symCardView10Click, 0);
+    lesson.label5ReplInitProc = new ModuleMethod(frame, 42, null, 0);
+    lesson.label5AddInitProc = new ModuleMethod(frame, 43, null, 0);
+    lesson.label6ReplInitProc = new ModuleMethod(frame, 44, null, 0);
+    lesson.label6AddInitProc = new ModuleMethod(frame, 45, null, 0);
+    lesson.cardView9ReplInitProc = new ModuleMethod(frame, 46, null, 0);
+    lesson.cardView9AddInitProc = new ModuleMethod(frame, 47, null, 0);
+    this.Card_View9ClickProc = new ModuleMethod(frame, 48, lesson.symCardView9Click, 0);
+    lesson.label7ReplInitProc = new ModuleMethod(frame, 49, null, 0);
+    lesson.label7AddInitProc = new ModuleMethod(frame, 50, null, 0);
+    lesson.label8ReplInitProc = new ModuleMethod(frame, 51, null, 0);
+    lesson.label8AddInitProc = new ModuleMethod(frame, 52, null, 0);
+    lesson.cardView8ReplInitProc = new ModuleMethod(frame, 53, null, 0);
+    lesson.cardView8AddInitProc = new ModuleMethod(frame, 54, null, 0);
+    this.Card_View8ClickProc = new ModuleMethod(frame, 55, lesson.symCardView8Click, 0);
+    lesson.label9ReplInitProc = new ModuleMethod(frame, 56, null, 0);
+    lesson.label9AddInitProc = new ModuleMethod(frame, 57, null, 0);
+    lesson.label10ReplInitProc = new ModuleMethod(frame, 58, null, 0);
+    lesson.label10AddInitProc = new ModuleMethod(frame, 59, null, 0);
+    lesson.cardView6ReplInitProc = new ModuleMethod(frame, 60, null, 0);
+    lesson.cardView6AddInitProc = new ModuleMethod(frame, 61, null, 0);
+    this.Card_View6ClickProc = new ModuleMethod(frame, 62, lesson.symCardView6Click, 0);
+    lesson.label11ReplInitProc = new ModuleMethod(frame, 63, null, 0);
+    lesson.label11AddInitProc = new ModuleMethod(frame, 64, null, 0);
+    lesson.label12ReplInitProc = new ModuleMethod(frame, 65, null, 0);
+    lesson.label12AddInitProc = new ModuleMethod(frame, 66, null, 0);
+    lesson.cardView5ReplInitProc = new ModuleMethod(frame, 67, null, 0);
+    lesson.cardView5AddInitProc = new ModuleMethod(frame, 68, null, 0);
+    this.Card_View5ClickProc = new ModuleMethod(frame, 69, lesson.symCardView5Click, 0);
+    lesson.label13ReplInitProc = new ModuleMethod(frame, 70, null, 0);
+    lesson.label13AddInitProc = new ModuleMethod(frame, 71, null, 0);
+    lesson.label14ReplInitProc = new ModuleMethod(frame, 72, null, 0);
+    lesson.label14AddInitProc = new ModuleMethod(frame, 73, null, 0);
+    lesson.cardView4ReplInitProc = new ModuleMethod(frame, 74, null, 0);
+    lesson.cardView4AddInitProc = new ModuleMethod(frame, 75, null, 0);
+    this.Card_View4ClickProc = new ModuleMethod(frame, 76, lesson.symCardView4Click, 0);
+    lesson.label15ReplInitProc = new ModuleMethod(frame, 77, null, 0);
+    lesson.label15AddInitProc = new ModuleMethod(frame, 78, null, 0);
+    lesson.label16ReplInitProc = new ModuleMethod(frame, 79, null, 0);
+    lesson.label16AddInitProc = new ModuleMethod(frame, 80, null, 0);
+    lesson.cardView2ReplInitProc = new ModuleMethod(frame, 81, null, 0);
+    lesson.cardView2AddInitProc = new ModuleMethod(frame, 82, null, 0);
+    this.Card_View2ClickProc = new ModuleMethod(frame, 83, lesson.symCardView2Click, 0);
+    lesson.label17ReplInitProc = new ModuleMethod(frame, 84, null, 0);
+    lesson.label17AddInitProc = new ModuleMethod(frame, 85, null, 0);
+    lesson.label18ReplInitProc = new ModuleMethod(frame, 86, null, 0);
+    lesson.label18AddInitProc = new ModuleMethod(frame, 87, null, 0);
+    lesson.cardView3ReplInitProc = new ModuleMethod(frame, 88, null, 0);
+    lesson.cardView3AddInitProc = new ModuleMethod(frame, 89, null, 0);
+    this.Card_View3ClickProc = new ModuleMethod(frame, 90, lesson.symCardView3Click, 0);
+    lesson.label19ReplInitProc = new ModuleMethod(frame, 91, null, 0);
+    lesson.label19AddInitProc = new ModuleMethod(frame, 92, null, 0);
+    lesson.label20ReplInitProc = new ModuleMethod(frame, 93, null, 0);
+    lesson.label20AddInitProc = new ModuleMethod(frame, 94, null, 0);
+    lesson.adMobBanner1ReplInitProc = new ModuleMethod(frame, 95, null, 0);
+    lesson.adMobBanner1AddInitProc = new ModuleMethod(frame, 96, null, 0);
+    this.AdMob_Banner1AdLoadedProc = new ModuleMethod(frame, 97, lesson.symAdMobBanner1AdLoaded, 0);
   }
 
   /**
@@ -549,16 +548,12 @@ public class lesson extends Form implements Runnable {
   }
 
   /**
-   * Returns the bound value, or the default o when the environment is not yet created or the
+   * Returns the bound value, or the default when the environment is not yet created or the
    * symbol is unbound. A symbol whose bound value equals the default cannot be told apart from an
    * unbound one.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    final Environment formEnvironment = this.formEnvironment;
-    // n is 0 when the environment is null, since 1 & (1 + 1) = 0. It is 1 otherwise, since 1 & (1
-    // + 0) = 1. A missing environment therefore falls back to the default instead of throwing.
-    final int n = 0x1 & (0x1 + ((formEnvironment == null) ? 1 : 0));
-    return ((n != 0) ? formEnvironment.isBound(symbol) : false) ? this.formEnvironment.get(symbol) : o;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -627,14 +622,14 @@ public class lesson extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // This is an identity check, not equals. The sender must be the exact object $define bound
     // under this name.
-    if (this.lookupInFormEnvironment(registeredObject) != component) {
+    if (this.lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     // If no handler is bound, lookupHandler yields FALSE. Applying FALSE throws, and the failure
@@ -648,11 +643,10 @@ public class lesson extends Form implements Runnable {
     }
     catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      final boolean isThisForm = this == component;
-      // This reads as isThisForm && eventName equals "PermissionNeeded". A permission failure
-      // inside the form's own PermissionNeeded handler is shown as an error dialog. Every other
-      // permission failure becomes a PermissionDenied event for the sending component.
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      // A permission failure inside the form's own PermissionNeeded handler is shown as an error
+      // dialog. Every other permission failure becomes a PermissionDenied event for the sending
+      // component.
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(permissionException);
       }
       else {
@@ -660,40 +654,39 @@ public class lesson extends Form implements Runnable {
       }
       return false;
     }
-    catch (Throwable t2) {
-      this.androidLogForm(t2.getMessage());
-      t2.printStackTrace();
-      this.processException(t2);
+    catch (Throwable t) {
+      this.androidLogForm(t.getMessage());
+      t.printStackTrace();
+      this.processException(t);
       return false;
     }
   }
 
   @Override
-  public void dispatchGenericEvent(final Component component, final String eventName, final boolean b, final Object[] args) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler == Boolean.FALSE) {
       return;
     }
     try {
-      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     }
     catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      final boolean isThisForm = this == component;
       // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to the
       // error dialog. Unlike dispatchEvent, nothing here reports whether the event was handled.
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(permissionException);
       }
       else {
         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       }
     }
-    catch (Throwable t2) {
-      this.androidLogForm(t2.getMessage());
-      t2.printStackTrace();
-      this.processException(t2);
+    catch (Throwable t) {
+      this.androidLogForm(t.getMessage());
+      t.printStackTrace();
+      this.processException(t);
     }
   }
 
@@ -724,8 +717,8 @@ public class lesson extends Form implements Runnable {
       this.addToFormEnvironment(lesson.symLesson, this);
       // eventsToRegister is walked newest-first as built. Each entry is a pair (component .
       // event), and both parts are passed on as strings.
-      for (LList eventsToRegister = this.eventsToRegister; eventsToRegister != LList.Empty; eventsToRegister = (LList)((Pair)eventsToRegister).getCdr()) {
-        final Object eventInfo = ((Pair)eventsToRegister).getCar();
+      for (LList rest = this.eventsToRegister; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+        final Object eventInfo = ((Pair)rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
@@ -739,10 +732,9 @@ public class lesson extends Form implements Runnable {
         // below. Applying nullValueProc stores Java null under *the-null-value*.
         this.addToGlobalVars(lesson.symTheNullValue, lesson.nullValueProc);
         // Create every component inside its container and bind it to its field.
-        for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-          final Object componentInfo = ((Pair)list).getCar();
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. It is bound only if it was created in an earlier
           // iteration or is the form bound above. An unbound container would be passed to the
@@ -757,20 +749,19 @@ public class lesson extends Form implements Runnable {
         }
         // Globals are evaluated oldest-first. What gets stored is the result of calling each
         // thunk, not the thunk itself.
-        for (LList list2 = lists.reverse(this.globalVarsToCreate); list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
-          final Object varValue = ((Pair)list2).getCar();
-          final Object var = lists.car.apply1(varValue);
-          final Object valueThunk = lists.cadr.apply1(varValue);
+        for (LList rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object globalVarEntry = ((Pair)rest).getCar();
+          final Object var = lists.car.apply1(globalVarEntry);
+          final Object valueThunk = lists.cadr.apply1(globalVarEntry);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forcing a Promise evaluates it at most once. Here it applies the form properties after
         // every component exists but before any component's own properties are set.
-        for (LList list3 = lists.reverse(this.formDoAfterCreation); list3 != LList.Empty; list3 = (LList)((Pair)list3).getCdr()) {
-          misc.force(((Pair)list3).getCar());
+        for (LList rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
-        for (LList list4 = components; list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-          final Object componentInfo = ((Pair)list4).getCar();
-          lists.caddr.apply1(componentInfo);
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk. Every component queued in run()
           // supplies one.
@@ -778,10 +769,9 @@ public class lesson extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (LList list5 = components; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
-          final Object componentInfo = ((Pair)list5).getCar();
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called per component only after every property thunk above has run, so
           // each component is fully configured when its Initialize starts.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -798,25 +788,20 @@ public class lesson extends Form implements Runnable {
 
   /**
    * Joins the names of the given symbols into one interned symbol. For foo and bar-1 the result is
-   * foobar-1. A non-list argument raises WrongType for arg0, and a non-symbol element raises
-   * WrongType naming symbol->string. Names are collected in reverse, then reversed in place, so
-   * the output follows argument order.
+   * foobar-1. A non-symbol element raises WrongType naming symbol->string. Names are collected
+   * in reverse, then reversed in place, so the output follows argument order.
    */
-  public static SimpleSymbol symbolAppend$V(final Object[] array) {
+  public static SimpleSymbol symbolAppend$V(final Object[] symbols) {
     try {
-      final LList list = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList list2 = LList.Empty;
-      Object rest = list;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
-        final Object node = rest;
         Pair pair;
         try {
-          pair = (Pair)node;
+          pair = (Pair)rest;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "arg0", -2, node);
+          throw new WrongType(ex, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         final Object car = pair.getCar();
@@ -827,11 +812,11 @@ public class lesson extends Form implements Runnable {
         catch (ClassCastException ex2) {
           throw new WrongType(ex2, "symbol->string", 1, car);
         }
-        list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // After reverseInPlace the list must not be reused. The appended result has to be a
       // CharSequence to become a symbol.
-      final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list2));
+      final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
@@ -858,8 +843,8 @@ public class lesson extends Form implements Runnable {
    * verticalScrollArrangement1AddInit.
    */
   static Object verticalScrollArrangement1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symHeight, lesson.sizeValueMinus2, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symHeight, lesson.fillParent, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -867,8 +852,8 @@ public class lesson extends Form implements Runnable {
    * size value.
    */
   static Object verticalScrollArrangement1AddInit() {
-    runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symHeight, lesson.sizeValueMinus2, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symHeight, lesson.fillParent, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symVerticalScrollArrangement1, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -882,7 +867,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symHeight, lesson.cardView1Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -896,7 +881,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symHeight, lesson.cardView1Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView1, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -948,7 +933,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symHeight, lesson.cardView7Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -961,7 +946,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symHeight, lesson.cardView7Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView7, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1012,7 +997,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symHeight, lesson.cardView10Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1025,7 +1010,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symHeight, lesson.cardView10Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView10, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1075,7 +1060,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symBackgroundColor, lesson.cardView9BackgroundColor, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symHeight, lesson.cardView9Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1087,7 +1072,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symBackgroundColor, lesson.cardView9BackgroundColor, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symHeight, lesson.cardView9Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView9, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1138,7 +1123,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symHeight, lesson.cardView8Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1151,7 +1136,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symHeight, lesson.cardView8Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView8, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1202,7 +1187,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symHeight, lesson.cardView6Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1215,7 +1200,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symHeight, lesson.cardView6Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView6, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1266,7 +1251,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symHeight, lesson.cardView5Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1279,7 +1264,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symHeight, lesson.cardView5Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView5, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1333,7 +1318,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symHeight, lesson.cardView4Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1346,7 +1331,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symHeight, lesson.cardView4Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView4, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1397,7 +1382,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symHeight, lesson.cardView2Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1410,7 +1395,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symFullClickable, Boolean.TRUE, lesson.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symHeight, lesson.cardView2Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView2, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1460,7 +1445,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symBackgroundColor, lesson.cardView3BackgroundColor, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symHeight, lesson.cardView3Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1472,7 +1457,7 @@ public class lesson extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symBackgroundColor, lesson.cardView3BackgroundColor, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symCornerRadius, lesson.cornerRadiusValue, lesson.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symHeight, lesson.cardView3Height, lesson.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symWidth, lesson.sizeValueMinus2, lesson.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(lesson.symCardView3, lesson.symWidth, lesson.fillParent, lesson.symTypeNumber);
   }
 
   /**
@@ -1535,7 +1520,7 @@ public class lesson extends Form implements Runnable {
   public Object lessonBackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), lesson.backPressedPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), lesson.backPressedTypes, "open another screen");
   }
 
   /**
@@ -1545,7 +1530,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View1Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "intro.html"), lesson.cardView1ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "intro.html"), lesson.cardView1ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1554,7 +1539,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View7Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "acc.htm"), lesson.cardView7ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "acc.htm"), lesson.cardView7ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1563,7 +1548,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View10Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "Create.html"), lesson.cardView10ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "Create.html"), lesson.cardView10ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1573,7 +1558,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View9Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "open.html"), lesson.cardView9ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "open.html"), lesson.cardView9ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1582,7 +1567,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View8Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "edit.html"), lesson.cardView8ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "edit.html"), lesson.cardView8ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1591,7 +1576,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View6Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "delete.html"), lesson.cardView6ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "delete.html"), lesson.cardView6ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1600,7 +1585,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View5Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "set.html"), lesson.cardView5ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "set.html"), lesson.cardView5ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1609,7 +1594,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View4Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "back.html"), lesson.cardView4ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "back.html"), lesson.cardView4ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1618,7 +1603,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View2Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "logo.html"), lesson.cardView2ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "logo.html"), lesson.cardView2ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1628,7 +1613,7 @@ public class lesson extends Form implements Runnable {
   public Object Card_View3Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "add.html"), lesson.cardView3ClickPosition, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("lesson1", "add.html"), lesson.cardView3ClickTypes, "open another screen with start value");
   }
 
   /**
@@ -1663,7 +1648,7 @@ public class lesson extends Form implements Runnable {
   public Object lessonTitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), lesson.titlebarBackButtonClickedPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), lesson.titlebarBackButtonClickedTypes, "open another screen");
   }
 
   /**
@@ -2071,18 +2056,18 @@ public class lesson extends Form implements Runnable {
     // In the REPL branches, results of writeValues go to the current consumer. Swapping in
     // VoidConsumer discards them when setup is entered through this method. runCleanup receives
     // the saved consumer and any failure from run(context).
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable t;
+    final CallContext context = CallContext.getInstance();
+    final Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      this.run(instance);
-      t = null;
+      this.run(context);
+      failure = null;
     }
-    catch (Throwable t1) {
-      t = t1;
+    catch (Throwable t) {
+      failure = t;
     }
-    ModuleBody.runCleanup(instance, t, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   @SuppressWarnings("unchecked")
@@ -2136,7 +2121,7 @@ public class lesson extends Form implements Runnable {
       // This is the argument type list for the two-argument call in Card_View3Click: text for the
       // screen name, any for the start value. The file name and offset only carry the source
       // position of that call.
-      cardView3ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1880269), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1880263);
+      cardView3ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1880269), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1880263);
       typeCardView3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3Height = IntNum.make(-1020);
       cardView3BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2151,7 +2136,7 @@ public class lesson extends Form implements Runnable {
       symLabel17 = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
       replTypeLabel17 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView2Click = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
-      cardView2ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1704142), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1704136);
+      cardView2ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1704142), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1704136);
       typeCardView2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2Height = IntNum.make(-1020);
       cardView2BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2166,7 +2151,7 @@ public class lesson extends Form implements Runnable {
       symLabel15 = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
       replTypeLabel15 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView4Click = (SimpleSymbol)new SimpleSymbol("Card_View4$Click").readResolve();
-      cardView4ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1519822), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1519816);
+      cardView4ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1519822), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1519816);
       typeCardView4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView4Height = IntNum.make(-1020);
       cardView4BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2182,7 +2167,7 @@ public class lesson extends Form implements Runnable {
       symLabel13 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
       replTypeLabel13 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView5Click = (SimpleSymbol)new SimpleSymbol("Card_View5$Click").readResolve();
-      cardView5ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1327309), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1327303);
+      cardView5ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1327309), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1327303);
       typeCardView5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView5Height = IntNum.make(-1020);
       cardView5BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2197,7 +2182,7 @@ public class lesson extends Form implements Runnable {
       symLabel11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       replTypeLabel11 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView6Click = (SimpleSymbol)new SimpleSymbol("Card_View6$Click").readResolve();
-      cardView6ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1142992), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1142986);
+      cardView6ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1142992), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 1142986);
       typeCardView6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView6Height = IntNum.make(-1020);
       cardView6BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2212,7 +2197,7 @@ public class lesson extends Form implements Runnable {
       symLabel9 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
       replTypeLabel9 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView8Click = (SimpleSymbol)new SimpleSymbol("Card_View8$Click").readResolve();
-      cardView8ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 958670), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 958664);
+      cardView8ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 958670), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 958664);
       typeCardView8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView8Height = IntNum.make(-1020);
       cardView8BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2227,7 +2212,7 @@ public class lesson extends Form implements Runnable {
       symLabel7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
       replTypeLabel7 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView9Click = (SimpleSymbol)new SimpleSymbol("Card_View9$Click").readResolve();
-      cardView9ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 774350), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 774344);
+      cardView9ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 774350), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 774344);
       typeCardView9 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView9Height = IntNum.make(-1020);
       cardView9BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2242,7 +2227,7 @@ public class lesson extends Form implements Runnable {
       symLabel5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       replTypeLabel5 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView10Click = (SimpleSymbol)new SimpleSymbol("Card_View10$Click").readResolve();
-      cardView10ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 598224), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 598218);
+      cardView10ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 598224), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 598218);
       typeCardView10 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView10Height = IntNum.make(-1020);
       cardView10BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2257,7 +2242,7 @@ public class lesson extends Form implements Runnable {
       symLabel3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       replTypeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
       symCardView7Click = (SimpleSymbol)new SimpleSymbol("Card_View7$Click").readResolve();
-      cardView7ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 413900), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 413894);
+      cardView7ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 413900), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 413894);
       typeCardView7 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView7Height = IntNum.make(-1020);
       cardView7BackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -2282,7 +2267,7 @@ public class lesson extends Form implements Runnable {
       replTypeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symCardView1Click = (SimpleSymbol)new SimpleSymbol("Card_View1$Click").readResolve();
-      cardView1ClickPosition = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 229583), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 229577);
+      cardView1ClickTypes = PairWithPosition.make(symTypeText, PairWithPosition.make(symTypeAny, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 229583), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 229577);
       typeCardView1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView1Height = IntNum.make(-1020);
       symFullClickable = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
@@ -2300,17 +2285,17 @@ public class lesson extends Form implements Runnable {
       typeVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       // One value is shared by the arrangement's height and width and by every card's width.
-      sizeValueMinus2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       symVerticalScrollArrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       replTypeVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       symLessonBackPressed = (SimpleSymbol)new SimpleSymbol("lesson$BackPressed").readResolve();
       // This one-entry type list matches the single screen-name argument of open another screen.
-      backPressedPosition = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 106664);
+      backPressedTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 106664);
       symTitlebarBackButtonClicked = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       symLessonTitlebarBackButtonClicked = (SimpleSymbol)new SimpleSymbol("lesson$TitlebarBackButtonClicked").readResolve();
-      titlebarBackButtonClickedPosition = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 98472);
+      titlebarBackButtonClickedTypes = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/lesson.yail", 98472);
       symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       symLessonInitialize = (SimpleSymbol)new SimpleSymbol("lesson$Initialize").readResolve();
       symShowTitlebarBackButton = (SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve();
