@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 
 public class example1 extends Form implements Runnable {
 
-	// Class variable referencing the running instance of this app
+	// Class variable referencing the running instance of this screen
 	public static example1 example1;
 
 	/**
@@ -124,7 +124,7 @@ public class example1 extends Form implements Runnable {
 	static final SimpleSymbol androidLogFormSymbol;
 	static final SimpleSymbol getSimpleNameSymbol;
 	static final SimpleSymbol AdLoaded;
-	static final SimpleSymbol adMobBanner1$AdLoaded$Hnhandler;
+	static final SimpleSymbol adMobBanner1AdLoadedHandlerSymbol;
 	static final SimpleSymbol Visible$2;
 	static final FString adMobBanner1$Mntype$2;
 	static final SimpleSymbol AdUnitId;
@@ -137,9 +137,9 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label15$ClTextColor;
 	static final SimpleSymbol label15Symbol;
 	static final FString label15$Mntype;
-	static final SimpleSymbol card4$Click$Hnhandler;
+	static final SimpleSymbol card4ClickHandlerSymbol;
 	static final SimpleSymbol text;
-	static final PairWithPosition text1;
+	static final PairWithPosition card4ClickTypes;
 	static final FString card4$Mntype$2;
 	static final IntNum card4$ClHeight;
 	static final IntNum card4$ClBackgroundColor;
@@ -154,8 +154,8 @@ public class example1 extends Form implements Runnable {
 	static final SimpleSymbol Clickable;
 	static final SimpleSymbol label13Symbol;
 	static final FString label13$Mntype;
-	static final SimpleSymbol card5$Click$Hhandler;
-	static final PairWithPosition text2;
+	static final SimpleSymbol card5ClickHandlerSymbol;
+	static final PairWithPosition card5ClickTypes;
 	static final FString card5$Mntype$2;
 	static final IntNum card5$ClHeight;
 	static final IntNum card5$ClBackgroundColor;
@@ -169,8 +169,8 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label11$ClTextColor;
 	static final SimpleSymbol label11Symbol;
 	static final FString label11$Mntype;
-	static final SimpleSymbol card6$Click$Hhandler;
-	static final PairWithPosition text3;
+	static final SimpleSymbol card6ClickHandlerSymbol;
+	static final PairWithPosition card6ClickTypes;
 	static final FString card6$Mntype$2;
 	static final IntNum card6$ClHeight;
 	static final IntNum card6$ClBackgroundColor;
@@ -184,8 +184,8 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label9$ClTextColor;
 	static final SimpleSymbol label9Symbol;
 	static final FString label9$Mntype;
-	static final SimpleSymbol card8$Click$Hhandler;
-	static final PairWithPosition text4;
+	static final SimpleSymbol card8ClickHandlerSymbol;
+	static final PairWithPosition card8ClickTypes;
 	static final FString card8$Mntype$2;
 	static final IntNum card8$ClHeight;
 	static final IntNum card8$ClBackgroundColor;
@@ -199,8 +199,8 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label7$ClTextColor;
 	static final SimpleSymbol label7Symbol;
 	static final FString label7$Mntype;
-	static final SimpleSymbol card9$Click$Hhandler;
-	static final PairWithPosition text5;
+	static final SimpleSymbol card9ClickHandlerSymbol;
+	static final PairWithPosition card9ClickTypes;
 	static final FString card9$Mntype$2;
 	static final IntNum card9$ClHeight;
 	static final IntNum card9$ClBackgroundColor;
@@ -214,8 +214,8 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label5$ClTextColor;
 	static final SimpleSymbol label5Symbol;
 	static final FString label5$Mntype;
-	static final SimpleSymbol card10$Click$Hhandler;
-	static final PairWithPosition text6;
+	static final SimpleSymbol card10ClickHandlerSymbol;
+	static final PairWithPosition card10ClickTypes;
 	static final FString card10$Mntype$2;
 	static final IntNum card10$ClHeight;
 	static final IntNum card10$ClBackgroundColor;
@@ -229,8 +229,8 @@ public class example1 extends Form implements Runnable {
 	static final IntNum label3$ClTextColor;
 	static final SimpleSymbol label3Symbol;
 	static final FString label3$Mntype;
-	static final SimpleSymbol card7$Click$Hhandler;
-	static final PairWithPosition text7;
+	static final SimpleSymbol card7ClickHandlerSymbol;
+	static final PairWithPosition card7ClickTypes;
 	static final FString card7$Mntype$2;
 	static final IntNum card7$ClHeight;
 	static final IntNum card7$ClBackgroundColor;
@@ -238,52 +238,52 @@ public class example1 extends Form implements Runnable {
 	static final FString card7$Mntype;
 	static final FString label2$Mntype$2;
 	static final IntNum label2$ClTextColor;
-	static final IntNum Small;
+	static final IntNum titleFontSize;
 	static final SimpleSymbol label2Symbol;
 	static final FString label2$Mntype;
 	static final FString label1$Mntype$2;
 	static final IntNum label1$ClTextColor;
 	static final SimpleSymbol TextColor;
 	static final SimpleSymbol Text;
-	static final IntNum Typeface$DotNormal;
+	static final IntNum iconTypeface;
 	static final SimpleSymbol FontTypeface$2;
-	static final IntNum Large;
+	static final IntNum iconFontSize;
 	static final SimpleSymbol FontSize$2;
 	static final SimpleSymbol label1Symbol;
 	static final FString label1$Mntype;
 	static final SimpleSymbol Click$2;
-	static final SimpleSymbol card1$Click$Hhandler;
-	static final PairWithPosition text8;
+	static final SimpleSymbol card1ClickHandlerSymbol;
+	static final PairWithPosition card1ClickTypes;
 	static final FString card1$Mntype$2;
 	static final IntNum card1$ClHeight;
 	static final SimpleSymbol FullClickable;
-	static final IntNum card1$ClCornerRadiusv;
+	static final IntNum cardCornerRadius;
 	static final SimpleSymbol CornerRadius$2;
 	static final IntNum card1$ClBackgroundColor;
 	static final SimpleSymbol BackgroundColor$2;
-	static final IntNum card1$ClAlignvertical;
+	static final IntNum cardAlignVertical;
 	static final SimpleSymbol AlignVertical$2;
-	static final IntNum card1$ClAlignhorizontal;
+	static final IntNum cardAlignHorizontal;
 	static final SimpleSymbol AlignHorizontal$2;
 	static final SimpleSymbol Card$Mnview1;
 	static final FString card1$Mntype;
 	static final FString verticalScroll$Mntype$2;
 	static final SimpleSymbol Width$2;
-	static final IntNum Automatic;
+	static final IntNum fillParent;
 	static final SimpleSymbol Height$2;
 	static final SimpleSymbol Vertical$Mnscroll$Mnarrangement1;
 	static final FString verticalScroll$Mntype;
 	static final SimpleSymbol Initialize;
-	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol initializeHandlerSymbol;
 	static final SimpleSymbol ShowTitlebarBackButton;
 	static final SimpleSymbol LoadAd;
 	static final SimpleSymbol adMobBanner1Symbol;
 	static final SimpleSymbol BackPressed;
-	static final SimpleSymbol backPressedSymbol;
-	static final PairWithPosition text9;
+	static final SimpleSymbol backPressedHandlerSymbol;
+	static final PairWithPosition backPressedTypes;
 	static final SimpleSymbol TitlebarBackButtonClicked;
-	static final SimpleSymbol titlebarBackButtonClickedSymbol;
-	static final PairWithPosition text10;
+	static final SimpleSymbol titlebarBackButtonClickedHandlerSymbol;
+	static final PairWithPosition titlebarBackButtonClickedTypes;
 	static final SimpleSymbol Title$2;
 	static final SimpleSymbol ShowOptionsMenu;
 	static final SimpleSymbol ReceiveSharedText;
@@ -300,7 +300,7 @@ public class example1 extends Form implements Runnable {
 	static final SimpleSymbol AccentColor$2;
 	static final SimpleSymbol $Stboolean$St;
 	static final SimpleSymbol AboutScreenLightTheme;
-	static final SimpleSymbol Cnull$Mnvalue$Mnthe$Mn;
+	static final SimpleSymbol nullValueSymbol;
 	static final SimpleSymbol getMessage;
 	static final SimpleSymbol example1Symbol;
 
@@ -379,15 +379,12 @@ public class example1 extends Form implements Runnable {
 	public final ModuleMethod AdMob_Banner1$AdLoaded;
 
 	/**
-	 * Initializes the instance variables.
-	 * Calls the Form initializer.
+	 * Registers the module and builds the procedures that the frame runs.
 	 */
-
 	public example1() {
 		ModuleInfo.register(this);
 
-		example1$frame $frame;
-		$frame = new example1$frame();
+		example1$frame $frame = new example1$frame();
 		// The frame keeps a back reference so the methods it runs can reach this instance.
 		$frame.$main = this;
 		// The integer is the selector handed back to $frame when the method is applied, so each
@@ -411,76 +408,75 @@ public class example1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod;
-		// Also kept in a static field because $define queues it as the value of *the-null-value*.
-		nullValueThunk = (nullValueMethod = new ModuleMethod($frame, 17, null, 0));
-		nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+		// Kept in a static field because $define queues it as the value of *the-null-value*.
+		nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
 		$define = new ModuleMethod($frame, 18, "$define", 0);
 		formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
-		example1$TitlebarBackButtonClicked = new ModuleMethod($frame, 20, titlebarBackButtonClickedSymbol, 0);
-		example1$BackPressed = new ModuleMethod($frame, 21, backPressedSymbol, 0);
-		example1$Initialize = new ModuleMethod($frame, 22, initializeSymbol, 0);
+		example1$TitlebarBackButtonClicked = new ModuleMethod($frame, 20, titlebarBackButtonClickedHandlerSymbol, 0);
+		example1$BackPressed = new ModuleMethod($frame, 21, backPressedHandlerSymbol, 0);
+		example1$Initialize = new ModuleMethod($frame, 22, initializeHandlerSymbol, 0);
 		verticalScrollArrangement1Thunk = new ModuleMethod($frame, 23, null, 0);
 		verticalScrollArrangement1ThunkAlt = new ModuleMethod($frame, 24, null, 0);
 		card1Thunk = new ModuleMethod($frame, 25, null, 0);
 		card1ThunkAlt = new ModuleMethod($frame, 26, null, 0);
-		Card_View1$Click = new ModuleMethod($frame, 27, card1$Click$Hhandler, 0);
+		Card_View1$Click = new ModuleMethod($frame, 27, card1ClickHandlerSymbol, 0);
 		label1Thunk = new ModuleMethod($frame, 28, null, 0);
 		label1ThunkAlt = new ModuleMethod($frame, 29, null, 0);
 		label2Thunk = new ModuleMethod($frame, 30, null, 0);
 		label2ThunkAlt = new ModuleMethod($frame, 31, null, 0);
 		card7Thunk = new ModuleMethod($frame, 32, null, 0);
 		card7ThunkAlt = new ModuleMethod($frame, 33, null, 0);
-		Card_View7$Click = new ModuleMethod($frame, 34, card7$Click$Hhandler, 0);
+		Card_View7$Click = new ModuleMethod($frame, 34, card7ClickHandlerSymbol, 0);
 		label3Thunk = new ModuleMethod($frame, 35, null, 0);
 		label3ThunkAlt = new ModuleMethod($frame, 36, null, 0);
 		label4Thunk = new ModuleMethod($frame, 37, null, 0);
 		label4ThunkAlt = new ModuleMethod($frame, 38, null, 0);
 		card10Thunk = new ModuleMethod($frame, 39, null, 0);
 		card10ThunkAlt = new ModuleMethod($frame, 40, null, 0);
-		Card_View10$Click = new ModuleMethod($frame, 41, card10$Click$Hhandler, 0);
+		Card_View10$Click = new ModuleMethod($frame, 41, card10ClickHandlerSymbol, 0);
 		label5Thunk = new ModuleMethod($frame, 42, null, 0);
 		label5ThunkAlt = new ModuleMethod($frame, 43, null, 0);
 		label6Thunk = new ModuleMethod($frame, 44, null, 0);
 		label6ThunkAlt = new ModuleMethod($frame, 45, null, 0);
 		card9Thunk = new ModuleMethod($frame, 46, null, 0);
 		card9ThunkAlt = new ModuleMethod($frame, 47, null, 0);
-		Card_View9$Click = new ModuleMethod($frame, 48, card9$Click$Hhandler, 0);
+		Card_View9$Click = new ModuleMethod($frame, 48, card9ClickHandlerSymbol, 0);
 		label7Thunk = new ModuleMethod($frame, 49, null, 0);
 		label7ThunkAlt = new ModuleMethod($frame, 50, null, 0);
 		label8Thunk = new ModuleMethod($frame, 51, null, 0);
 		label8ThunkAlt = new ModuleMethod($frame, 52, null, 0);
 		card8Thunk = new ModuleMethod($frame, 53, null, 0);
 		card8ThunkAlt = new ModuleMethod($frame, 54, null, 0);
-		Card_View8$Click = new ModuleMethod($frame, 55, card8$Click$Hhandler, 0);
+		Card_View8$Click = new ModuleMethod($frame, 55, card8ClickHandlerSymbol, 0);
 		label9Thunk = new ModuleMethod($frame, 56, null, 0);
 		label9ThunkAlt = new ModuleMethod($frame, 57, null, 0);
 		label10Thunk = new ModuleMethod($frame, 58, null, 0);
 		label10ThunkAlt = new ModuleMethod($frame, 59, null, 0);
 		card6Thunk = new ModuleMethod($frame, 60, null, 0);
 		card6ThunkAlt = new ModuleMethod($frame, 61, null, 0);
-		Card_View6$Click = new ModuleMethod($frame, 62, card6$Click$Hhandler, 0);
+		Card_View6$Click = new ModuleMethod($frame, 62, card6ClickHandlerSymbol, 0);
 		label11Thunk = new ModuleMethod($frame, 63, null, 0);
 		label11ThunkAlt = new ModuleMethod($frame, 64, null, 0);
 		label12Thunk = new ModuleMethod($frame, 65, null, 0);
 		label12ThunkAlt = new ModuleMethod($frame, 66, null, 0);
 		card5Thunk = new ModuleMethod($frame, 67, null, 0);
 		card5ThunkAlt = new ModuleMethod($frame, 68, null, 0);
-		Card_View5$Click = new ModuleMethod($frame, 69, card5$Click$Hhandler, 0);
+		Card_View5$Click = new ModuleMethod($frame, 69, card5ClickHandlerSymbol, 0);
 		label13Thunk = new ModuleMethod($frame, 70, null, 0);
 		label13ThunkAlt = new ModuleMethod($frame, 71, null, 0);
 		label14Thunk = new ModuleMethod($frame, 72, null, 0);
 		label14ThunkAlt = new ModuleMethod($frame, 73, null, 0);
 		card4Thunk = new ModuleMethod($frame, 74, null, 0);
 		card4ThunkAlt = new ModuleMethod($frame, 75, null, 0);
-		Card_View4$Click = new ModuleMethod($frame, 76, card4$Click$Hnhandler, 0);
+		Card_View4$Click = new ModuleMethod($frame, 76, card4ClickHandlerSymbol, 0);
 		label15Thunk = new ModuleMethod($frame, 77, null, 0);
 		label15ThunkAlt = new ModuleMethod($frame, 78, null, 0);
 		label16Thunk = new ModuleMethod($frame, 79, null, 0);
 		label16ThunkAlt = new ModuleMethod($frame, 80, null, 0);
 		adMobBanner1Thunk = new ModuleMethod($frame, 81, null, 0);
 		adMobBanner1ThunkAlt = new ModuleMethod($frame, 82, null, 0);
-		AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 83, adMobBanner1$AdLoaded$Hnhandler, 0);
+		AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 83, adMobBanner1AdLoadedHandlerSymbol, 0);
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol)
@@ -558,10 +554,10 @@ public class example1 extends Form implements Runnable {
 			this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(titlebarBackButtonClickedSymbol, example1$TitlebarBackButtonClicked);
+			runtime.addToCurrentFormEnvironment(titlebarBackButtonClickedHandlerSymbol, example1$TitlebarBackButtonClicked);
 		}
 		else {
-			this.addToFormEnvironment(titlebarBackButtonClickedSymbol, example1$TitlebarBackButtonClicked);
+			this.addToFormEnvironment(titlebarBackButtonClickedHandlerSymbol, example1$TitlebarBackButtonClicked);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// On the companion, delegation is registered directly with the running form. In the
@@ -572,10 +568,10 @@ public class example1 extends Form implements Runnable {
 			this.addToEvents(example1Symbol, TitlebarBackButtonClicked);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(backPressedSymbol, example1$BackPressed);
+			runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, example1$BackPressed);
 		}
 		else {
-			this.addToFormEnvironment(backPressedSymbol, example1$BackPressed);
+			this.addToFormEnvironment(backPressedHandlerSymbol, example1$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "example1", "BackPressed");
@@ -584,10 +580,10 @@ public class example1 extends Form implements Runnable {
 			this.addToEvents(example1Symbol, BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(initializeSymbol, example1$Initialize);
+			runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, example1$Initialize);
 		}
 		else {
-			this.addToFormEnvironment(initializeSymbol, example1$Initialize);
+			this.addToFormEnvironment(initializeHandlerSymbol, example1$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "example1", "Initialize");
@@ -617,10 +613,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card1$Mntype$2, Card$Mnview1, card1ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card1$Click$Hhandler, Card_View1$Click);
+			runtime.addToCurrentFormEnvironment(card1ClickHandlerSymbol, Card_View1$Click);
 		}
 		else {
-			this.addToFormEnvironment(card1$Click$Hhandler, Card_View1$Click);
+			this.addToFormEnvironment(card1ClickHandlerSymbol, Card_View1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View1", "Click");
@@ -650,10 +646,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card7$Mntype$2, Card$Mnview7, card7ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card7$Click$Hhandler, Card_View7$Click);
+			runtime.addToCurrentFormEnvironment(card7ClickHandlerSymbol, Card_View7$Click);
 		}
 		else {
-			this.addToFormEnvironment(card7$Click$Hhandler, Card_View7$Click);
+			this.addToFormEnvironment(card7ClickHandlerSymbol, Card_View7$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View7", "Click");
@@ -683,10 +679,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card10$Mntype$2, Card$Mnview10, card10ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card10$Click$Hhandler, Card_View10$Click);
+			runtime.addToCurrentFormEnvironment(card10ClickHandlerSymbol, Card_View10$Click);
 		}
 		else {
-			this.addToFormEnvironment(card10$Click$Hhandler, Card_View10$Click);
+			this.addToFormEnvironment(card10ClickHandlerSymbol, Card_View10$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View10", "Click");
@@ -716,10 +712,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card9$Mntype$2, Card$Mnview9, card9ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card9$Click$Hhandler, Card_View9$Click);
+			runtime.addToCurrentFormEnvironment(card9ClickHandlerSymbol, Card_View9$Click);
 		}
 		else {
-			this.addToFormEnvironment(card9$Click$Hhandler, Card_View9$Click);
+			this.addToFormEnvironment(card9ClickHandlerSymbol, Card_View9$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View9", "Click");
@@ -749,10 +745,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card8$Mntype$2, Card$Mnview8, card8ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card8$Click$Hhandler, Card_View8$Click);
+			runtime.addToCurrentFormEnvironment(card8ClickHandlerSymbol, Card_View8$Click);
 		}
 		else {
-			this.addToFormEnvironment(card8$Click$Hhandler, Card_View8$Click);
+			this.addToFormEnvironment(card8ClickHandlerSymbol, Card_View8$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View8", "Click");
@@ -782,10 +778,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card6$Mntype$2, Card$Mnview6, card6ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card6$Click$Hhandler, Card_View6$Click);
+			runtime.addToCurrentFormEnvironment(card6ClickHandlerSymbol, Card_View6$Click);
 		}
 		else {
-			this.addToFormEnvironment(card6$Click$Hhandler, Card_View6$Click);
+			this.addToFormEnvironment(card6ClickHandlerSymbol, Card_View6$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View6", "Click");
@@ -815,10 +811,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card5$Mntype$2, Card$Mnview5, card5ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card5$Click$Hhandler, Card_View5$Click);
+			runtime.addToCurrentFormEnvironment(card5ClickHandlerSymbol, Card_View5$Click);
 		}
 		else {
-			this.addToFormEnvironment(card5$Click$Hhandler, Card_View5$Click);
+			this.addToFormEnvironment(card5ClickHandlerSymbol, Card_View5$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View5", "Click");
@@ -848,10 +844,10 @@ public class example1 extends Form implements Runnable {
 			this.addToComponents(Vertical$Mnscroll$Mnarrangement1, card4$Mntype$2, Card$Mnview4, card4ThunkAlt);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(card4$Click$Hnhandler, Card_View4$Click);
+			runtime.addToCurrentFormEnvironment(card4ClickHandlerSymbol, Card_View4$Click);
 		}
 		else {
-			this.addToFormEnvironment(card4$Click$Hnhandler, Card_View4$Click);
+			this.addToFormEnvironment(card4ClickHandlerSymbol, Card_View4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View4", "Click");
@@ -886,10 +882,10 @@ public class example1 extends Form implements Runnable {
 		// registered separately by component name and event name, and dispatch joins the two names
 		// to find this binding.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(adMobBanner1$AdLoaded$Hnhandler, AdMob_Banner1$AdLoaded);
+			runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, AdMob_Banner1$AdLoaded);
 		}
 		else {
-			this.addToFormEnvironment(adMobBanner1$AdLoaded$Hnhandler, AdMob_Banner1$AdLoaded);
+			this.addToFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, AdMob_Banner1$AdLoaded);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -923,23 +919,23 @@ public class example1 extends Form implements Runnable {
 
 	/**
 	 * Leaves for the screen named "Main". This screen is closed first and Main opened second.
-	 * setThisForm runs before both primitives so they use this form as the current one. text10
-	 * lists one text argument type, matching the single screen name.
+	 * setThisForm runs before both primitives so they use this form as the current one.
+	 * titlebarBackButtonClickedTypes lists one text argument type, matching the single screen name.
 	 */
 	public Object example1$TitlebarBackButtonClicked() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), text10, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), titlebarBackButtonClickedTypes, "open another screen");
 	}
 
 	/**
-	 * Same steps as the title-bar back button: close this screen, then open "Main". text9 gives
-	 * the single text argument type.
+	 * Same steps as the title-bar back button: close this screen, then open "Main".
+	 * backPressedTypes gives the single text argument type.
 	 */
 	public Object example1$BackPressed() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), text9, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), backPressedTypes, "open another screen");
 	}
 
 	/**
@@ -953,181 +949,181 @@ public class example1 extends Form implements Runnable {
 	}
 
 	static Object verticalScrollArrangement1Init() {
-		runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Height$2, Automatic, number);
-		return runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Width$2, Automatic, number);
+		runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Height$2, fillParent, number);
+		return runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Width$2, fillParent, number);
 	}
 
 	static Object verticalScrollArrangement1InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Height$2, Automatic, number);
-		return runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Width$2, Automatic, number);
+		runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Height$2, fillParent, number);
+		return runtime.setAndCoerceProperty$Ex(Vertical$Mnscroll$Mnarrangement1, Width$2, fillParent, number);
 	}
 
 	/**
-	 * The alignment and corner-radius constants named after card1 are used by every card. Changing
-	 * card1$ClAlignhorizontal, card1$ClAlignvertical or card1$ClCornerRadiusv changes all eight
-	 * cards, while each card has its own height and background constants.
+	 * The alignment and corner-radius constants are shared by every card. Changing
+	 * cardAlignHorizontal, cardAlignVertical or cardCornerRadius changes all eight cards, while
+	 * each card has its own height and background constants.
 	 */
 	static Object card1Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, BackgroundColor$2, card1$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, Height$2, card1$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview1, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview1, Width$2, fillParent, number);
 	}
 
 	static Object card1InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, BackgroundColor$2, card1$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview1, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview1, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview1, Height$2, card1$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview1, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview1, Width$2, fillParent, number);
 	}
 
 	/**
-	 * Closes this screen and opens "example2" with the start value "cont.html". text8 gives the
-	 * argument types (text any): the screen name is coerced to text and the start value is passed
-	 * as is. The other card handlers differ only in their start value and type list.
+	 * Closes this screen and opens "example2" with the start value "cont.html". card1ClickTypes
+	 * gives the argument types (text any): the screen name is coerced to text and the start value
+	 * is passed as is. The other card handlers differ only in their start value and type list.
 	 */
 	public Object Card_View1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "cont.html"), text8, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "cont.html"), card1ClickTypes, "open another screen with start value");
 	}
 
 	/**
-	 * Description labels use Large with the normal typeface; the caption labels below use Small
-	 * and no typeface setting.
+	 * Icon labels (the text names a glyph) use iconFontSize and iconTypeface; the title labels
+	 * below use titleFontSize and no typeface setting.
 	 */
 	static Object label1Init() {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, TextColor, label1$ClTextColor, number);
 	}
 
 	static Object label1InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, TextColor, label1$ClTextColor, number);
 	}
 
 	static Object label2Init() {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Contra Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, TextColor, label2$ClTextColor, number);
 	}
 
 	static Object label2InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, Text, "Contra Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, TextColor, label2$ClTextColor, number);
 	}
 
 	static Object card7Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, BackgroundColor$2, card7$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, Height$2, card7$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview7, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview7, Width$2, fillParent, number);
 	}
 
 	static Object card7InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, BackgroundColor$2, card7$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview7, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview7, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview7, Height$2, card7$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview7, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview7, Width$2, fillParent, number);
 	}
 
 	public Object Card_View7$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pay1.html"), text7, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pay1.html"), card7ClickTypes, "open another screen with start value");
 	}
 
 	static Object label3Init() {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, TextColor, label3$ClTextColor, number);
 	}
 
 	static Object label3InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, TextColor, label3$ClTextColor, number);
 	}
 
 	static Object label4Init() {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "Payment Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, TextColor, label4$ClTextColor, number);
 	}
 
 	static Object label4InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, Text, "Payment Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, TextColor, label4$ClTextColor, number);
 	}
 
 	static Object card10Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, BackgroundColor$2, card10$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, Height$2, card10$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview10, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview10, Width$2, fillParent, number);
 	}
 
 	static Object card10InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, BackgroundColor$2, card10$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview10, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview10, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview10, Height$2, card10$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview10, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview10, Width$2, fillParent, number);
 	}
 
 	public Object Card_View10$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "rec1.html"), text6, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "rec1.html"), card10ClickTypes, "open another screen with start value");
 	}
 
 	static Object label5Init() {
-		runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, TextColor, label5$ClTextColor, number);
 	}
 
 	static Object label5InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, TextColor, label5$ClTextColor, number);
 	}
 
 	static Object label6Init() {
-		runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Receipt Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, TextColor, label6$ClTextColor, number);
 	}
 
 	static Object label6InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "Receipt Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, TextColor, label6$ClTextColor, number);
 	}
@@ -1136,183 +1132,183 @@ public class example1 extends Form implements Runnable {
 	 * Unlike the other cards, this one does not set FullClickable.
 	 */
 	static Object card9Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview9, BackgroundColor$2, card9$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview9, Height$2, card9$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview9, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview9, Width$2, fillParent, number);
 	}
 
 	static Object card9InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview9, BackgroundColor$2, card9$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview9, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview9, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview9, Height$2, card9$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview9, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview9, Width$2, fillParent, number);
 	}
 
 	public Object Card_View9$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "jou.html"), text5, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "jou.html"), card9ClickTypes, "open another screen with start value");
 	}
 
 	static Object label7Init() {
-		runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label7Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, TextColor, label7$ClTextColor, number);
 	}
 
 	static Object label7InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label7Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label7Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, TextColor, label7$ClTextColor, number);
 	}
 
 	static Object label8Init() {
-		runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "Journal Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label8Symbol, TextColor, label8$ClTextColor, number);
 	}
 
 	static Object label8InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "Journal Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label8Symbol, TextColor, label8$ClTextColor, number);
 	}
 
 	static Object card8Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, BackgroundColor$2, card8$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, Height$2, card8$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview8, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview8, Width$2, fillParent, number);
 	}
 
 	static Object card8InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, BackgroundColor$2, card8$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview8, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview8, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview8, Height$2, card8$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview8, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview8, Width$2, fillParent, number);
 	}
 
 	public Object Card_View8$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "sal.html"), text4, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "sal.html"), card8ClickTypes, "open another screen with start value");
 	}
 
 	static Object label9Init() {
-		runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label9Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, TextColor, label9$ClTextColor, number);
 	}
 
 	static Object label9InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label9Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label9Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, TextColor, label9$ClTextColor, number);
 	}
 
 	static Object label10Init() {
-		runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "Sales Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label10Symbol, TextColor, label10$ClTextColor, number);
 	}
 
 	static Object label10InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "Sales Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label10Symbol, TextColor, label10$ClTextColor, number);
 	}
 
 	static Object card6Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, BackgroundColor$2, card6$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, Height$2, card6$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview6, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview6, Width$2, fillParent, number);
 	}
 
 	static Object card6InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, BackgroundColor$2, card6$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview6, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview6, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview6, Height$2, card6$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview6, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview6, Width$2, fillParent, number);
 	}
 
 	public Object Card_View6$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "saler.html"), text3, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "saler.html"), card6ClickTypes, "open another screen with start value");
 	}
 
 	static Object label11Init() {
-		runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label11Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label11Symbol, TextColor, label11$ClTextColor, number);
 	}
 
 	static Object label11InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label11Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label11Symbol, TextColor, label11$ClTextColor, number);
 	}
 
 	static Object label12Init() {
-		runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "Sales Return Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label12Symbol, TextColor, label12$ClTextColor, number);
 	}
 
 	static Object label12InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "Sales Return Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label12Symbol, TextColor, label12$ClTextColor, number);
 	}
 
 	static Object card5Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, BackgroundColor$2, card5$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, Height$2, card5$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview5, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview5, Width$2, fillParent, number);
 	}
 
 	static Object card5InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, BackgroundColor$2, card5$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview5, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview5, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview5, Height$2, card5$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview5, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview5, Width$2, fillParent, number);
 	}
 
 	public Object Card_View5$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pur.html"), text2, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pur.html"), card5ClickTypes, "open another screen with start value");
 	}
 
 	/**
@@ -1320,80 +1316,80 @@ public class example1 extends Form implements Runnable {
 	 */
 	static Object label13Init() {
 		runtime.setAndCoerceProperty$Ex(label13Symbol, Clickable, Boolean.TRUE, $Stboolean$St);
-		runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label13Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label13Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label13Symbol, TextColor, label13$ClTextColor, number);
 	}
 
 	static Object label13InitAlt() {
 		runtime.setAndCoerceProperty$Ex(label13Symbol, Clickable, Boolean.TRUE, $Stboolean$St);
-		runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label13Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label13Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label13Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label13Symbol, TextColor, label13$ClTextColor, number);
 	}
 
 	static Object label14Init() {
-		runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label14Symbol, Text, "Purchase Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label14Symbol, TextColor, label14$ClTextColor, number);
 	}
 
 	static Object label14InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label14Symbol, Text, "Purchase Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label14Symbol, TextColor, label14$ClTextColor, number);
 	}
 
 	static Object card4Init() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, BackgroundColor$2, card4$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, Height$2, card4$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview4, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview4, Width$2, fillParent, number);
 	}
 
 	static Object card4InitAlt() {
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignHorizontal$2, card1$ClAlignhorizontal, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignVertical$2, card1$ClAlignvertical, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignHorizontal$2, cardAlignHorizontal, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, AlignVertical$2, cardAlignVertical, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, BackgroundColor$2, card4$ClBackgroundColor, number);
-		runtime.setAndCoerceProperty$Ex(Card$Mnview4, CornerRadius$2, card1$ClCornerRadiusv, number);
+		runtime.setAndCoerceProperty$Ex(Card$Mnview4, CornerRadius$2, cardCornerRadius, number);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, FullClickable, Boolean.TRUE, $Stboolean$St);
 		runtime.setAndCoerceProperty$Ex(Card$Mnview4, Height$2, card4$ClHeight, number);
-		return runtime.setAndCoerceProperty$Ex(Card$Mnview4, Width$2, Automatic, number);
+		return runtime.setAndCoerceProperty$Ex(Card$Mnview4, Width$2, fillParent, number);
 	}
 
 	public Object Card_View4$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pur1.html"), text1, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("example2", "pur1.html"), card4ClickTypes, "open another screen with start value");
 	}
 
 	static Object label15Init() {
-		runtime.setAndCoerceProperty$Ex(label15Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label15Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label15Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label15Symbol, TextColor, label15$ClTextColor, number);
 	}
 
 	static Object label15InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label15Symbol, FontSize$2, Large, number);
-		runtime.setAndCoerceProperty$Ex(label15Symbol, FontTypeface$2, Typeface$DotNormal, number);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, FontSize$2, iconFontSize, number);
+		runtime.setAndCoerceProperty$Ex(label15Symbol, FontTypeface$2, iconTypeface, number);
 		runtime.setAndCoerceProperty$Ex(label15Symbol, Text, "description", text);
 		return runtime.setAndCoerceProperty$Ex(label15Symbol, TextColor, label15$ClTextColor, number);
 	}
 
 	static Object label16Init() {
-		runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "Purchase  Return Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label16Symbol, TextColor, label16$ClTextColor, number);
 	}
 
 	static Object label16InitAlt() {
-		runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize$2, Small, number);
+		runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize$2, titleFontSize, number);
 		runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "Purchase  Return Voucher Entry", text);
 		return runtime.setAndCoerceProperty$Ex(label16Symbol, TextColor, label16$ClTextColor, number);
 	}
@@ -1430,12 +1426,7 @@ public class example1 extends Form implements Runnable {
 	 * message goes to androidLogForm before the put.
 	 */
 	public void addToFormEnvironment(Symbol symbol, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = symbol;
-		formatArgs[2] = this.form$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
 		this.form$Mnenvironment.put(symbol, object);
 	}
 
@@ -1459,12 +1450,7 @@ public class example1 extends Form implements Runnable {
 	 * under the same name replaces the earlier one.
 	 */
 	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = symbol;
-		formatArgs[2] = this.global$Mnvar$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
 		this.global$Mnvar$Mnenvironment.put(symbol, object);
 	}
 
@@ -1518,14 +1504,13 @@ public class example1 extends Form implements Runnable {
 			String errorType;
 			// A YailRuntimeError carries its own error type for the alert title; every other
 			// exception is shown as "Runtime Error".
-			if ((ex instanceof YailRuntimeError)) {
+			if (ex instanceof YailRuntimeError) {
 				errorType = ((YailRuntimeError)ex).getErrorType();
 			} else {
 				errorType = "Runtime Error";
 			}
-			// The label of the alert's only action.
-			String functionality = "End Application";
-			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, functionality);
+			// "End Application" labels the alert's only action.
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -1539,9 +1524,9 @@ public class example1 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		Object registeredObject = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment((Symbol)registeredObject)) {
-			Object registeredComponent = lookupInFormEnvironment((Symbol)registeredObject);
+		Symbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			Object registeredComponent = lookupInFormEnvironment(componentSymbol);
 			// If the name is bound to a different object, nothing runs and false is returned, and
 			// the delegation stays registered.
 			if (registeredComponent == component)
@@ -1560,7 +1545,7 @@ public class example1 extends Form implements Runnable {
 					// A PermissionNeeded failure on the form itself is shown as an alert. Any
 					// other permission failure is passed on as a PermissionDenied event for the
 					// component. Either way the event counts as not handled.
-					if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded")))
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 					{
 						processException(e);
 						return false;
@@ -1596,12 +1581,7 @@ public class example1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
 	{
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(component);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try
@@ -1616,7 +1596,7 @@ public class example1 extends Form implements Runnable {
 				e.printStackTrace();
 				// Same rule as in dispatchEvent: PermissionNeeded on the form itself is shown as
 				// an alert, and any other permission failure becomes a PermissionDenied event.
-				if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded"))) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1642,8 +1622,7 @@ public class example1 extends Form implements Runnable {
 	public Object lookupHandler(Object componentName, Object eventName)
 	{
 		String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-		return handler;
+		return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}
 
 	/**
@@ -1701,13 +1680,12 @@ public class example1 extends Form implements Runnable {
 				// Queued after run() has finished its queues, so *the-null-value* is always among
 				// the global values bound below. Its value is the result of nullValueThunk, which
 				// is null.
-				addToGlobalVars(Cnull$Mnvalue$Mnthe$Mn, nullValueThunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				for (Object descriptors = components; descriptors != LList.Empty;)
 				{
 					Pair descriptorPair = (Pair)descriptors;
 					Object componentInfo = descriptorPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// Each descriptor is (container, type, name, initThunk), as built by
 					// addToComponents. car is the container symbol, cadr the class name string and
@@ -1754,7 +1732,6 @@ public class example1 extends Form implements Runnable {
 				{
 					Pair descriptorPair = (Pair)descriptors;
 					Object componentInfo = descriptorPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor may carry Boolean.FALSE instead of a thunk; that component then
 					// keeps its default properties.
@@ -1768,7 +1745,6 @@ public class example1 extends Form implements Runnable {
 					Pair descriptorPair = (Pair)descriptors;
 					Object componentInfo = descriptorPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back from its field by name, so this again depends on
 					// field names matching component names. Initialize is called only after every
 					// component has received its properties in the loop above.
@@ -1792,21 +1768,17 @@ public class example1 extends Form implements Runnable {
 	 * $Click give Card_View1$Click. Every element must be a Symbol, or the cast throws
 	 * ClassCastException, which is rethrown unchanged.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] rest) {
+	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
-			LList symbols = LList.makeList(rest, 0);
 			LList names = LList.Empty;
-			for (Object remaining = symbols; remaining != LList.Empty; ) {
+			for (Object remaining = LList.makeList(symbols, 0); remaining != LList.Empty; ) {
 				Pair symbolPair = (Pair)remaining;
 				remaining = symbolPair.getCdr();
 				// Each name is put on the front, so the list is built backwards and then reversed
 				// in place before joining.
 				names = Pair.make(misc.symbol$To$String((Symbol)symbolPair.getCar()), names);
 			}
-			Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-			CharSequence charSequence = (CharSequence)result;
-			SimpleSymbol sym = misc.string$To$Symbol(charSequence);
-			return sym;
+			return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -1849,7 +1821,7 @@ public class example1 extends Form implements Runnable {
 			androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
 			getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
 			AdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-			adMobBanner1$AdLoaded$Hnhandler = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+			adMobBanner1AdLoadedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
 			Visible$2 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
 			// Each component has two equal class-name strings: the one without $2 is passed on the
 			// companion, and the $2 one is queued for $define.
@@ -1866,11 +1838,11 @@ public class example1 extends Form implements Runnable {
 			label15$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label15Symbol = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
 			label15$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card4$Click$Hnhandler = (SimpleSymbol)new SimpleSymbol("Card_View4$Click").readResolve();
+			card4ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View4$Click").readResolve();
 			text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
 			// A two-element type list (text any) with source positions for error reports. It is
 			// the argument types for opening "example2" with a start value.
-			text1 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1523919), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1523913);
+			card4ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1523919), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1523913);
 			card4$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card4$ClHeight = IntNum.make(-1020);
 			card4$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1885,8 +1857,8 @@ public class example1 extends Form implements Runnable {
 			Clickable = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
 			label13Symbol = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
 			label13$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card5$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View5$Click").readResolve();
-			text2 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1331406), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1331400);
+			card5ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View5$Click").readResolve();
+			card5ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1331406), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1331400);
 			card5$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card5$ClHeight = IntNum.make(-1020);
 			card5$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1900,8 +1872,8 @@ public class example1 extends Form implements Runnable {
 			label11$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label11Symbol = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
 			label11$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card6$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View6$Click").readResolve();
-			text3 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1147088), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1147082);
+			card6ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View6$Click").readResolve();
+			card6ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1147088), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 1147082);
 			card6$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card6$ClHeight = IntNum.make(-1020);
 			card6$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1915,8 +1887,8 @@ public class example1 extends Form implements Runnable {
 			label9$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label9Symbol = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
 			label9$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card8$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View8$Click").readResolve();
-			text4 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 962766), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 962760);
+			card8ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View8$Click").readResolve();
+			card8ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 962766), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 962760);
 			card8$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card8$ClHeight = IntNum.make(-1020);
 			card8$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1930,8 +1902,8 @@ public class example1 extends Form implements Runnable {
 			label7$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label7Symbol = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
 			label7$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card9$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View9$Click").readResolve();
-			text5 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 778446), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 778440);
+			card9ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View9$Click").readResolve();
+			card9ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 778446), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 778440);
 			card9$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card9$ClHeight = IntNum.make(-1020);
 			card9$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1945,8 +1917,8 @@ public class example1 extends Form implements Runnable {
 			label5$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label5Symbol = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
 			label5$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card10$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View10$Click").readResolve();
-			text6 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 602319), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 602313);
+			card10ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View10$Click").readResolve();
+			card10ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 602319), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 602313);
 			card10$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card10$ClHeight = IntNum.make(-1020);
 			card10$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1960,8 +1932,8 @@ public class example1 extends Form implements Runnable {
 			label3$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
 			label3$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-			card7$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View7$Click").readResolve();
-			text7 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 417999), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 417993);
+			card7ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View7$Click").readResolve();
+			card7ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 417999), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 417993);
 			card7$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card7$ClHeight = IntNum.make(-1020);
 			card7$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
@@ -1969,55 +1941,55 @@ public class example1 extends Form implements Runnable {
 			card7$Mntype = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			label2$Mntype$2 = new FString("com.google.appinventor.components.runtime.Label");
 			label2$ClTextColor = IntNum.make(new int[] { -1, 0 });
-			// Small (18) and Large (50) are shared by all labels, so changing either resizes every
-			// label of that kind.
-			Small = IntNum.make(18);
+			// titleFontSize (18) and iconFontSize (50) are shared by all labels, so changing either
+			// resizes every label of that kind.
+			titleFontSize = IntNum.make(18);
 			label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
 			label2$Mntype = new FString("com.google.appinventor.components.runtime.Label");
 			label1$Mntype$2 = new FString("com.google.appinventor.components.runtime.Label");
 			label1$ClTextColor = IntNum.make(new int[] { -1, 0 });
 			TextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
 			Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-			Typeface$DotNormal = IntNum.make(7);
+			iconTypeface = IntNum.make(7);
 			FontTypeface$2 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-			Large = IntNum.make(50);
+			iconFontSize = IntNum.make(50);
 			FontSize$2 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
 			label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
 			label1$Mntype = new FString("com.google.appinventor.components.runtime.Label");
 			Click$2 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-			card1$Click$Hhandler = (SimpleSymbol)new SimpleSymbol("Card_View1$Click").readResolve();
-			text8 = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 233679), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 233673);
+			card1ClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Card_View1$Click").readResolve();
+			card1ClickTypes = PairWithPosition.make(text, PairWithPosition.make(any$Mnsymbol, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 233679), "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 233673);
 			card1$Mntype$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			card1$ClHeight = IntNum.make(-1020);
 			FullClickable = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
-			card1$ClCornerRadiusv = IntNum.make(15);
+			cardCornerRadius = IntNum.make(15);
 			CornerRadius$2 = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
 			card1$ClBackgroundColor = IntNum.make(new int[] { -769226, 0 });
 			BackgroundColor$2 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-			card1$ClAlignvertical = IntNum.make(2);
+			cardAlignVertical = IntNum.make(2);
 			AlignVertical$2 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-			card1$ClAlignhorizontal = IntNum.make(3);
+			cardAlignHorizontal = IntNum.make(3);
 			AlignHorizontal$2 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
 			Card$Mnview1 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
 			card1$Mntype = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			verticalScroll$Mntype$2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			Width$2 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-			Automatic = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			Height$2 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
 			Vertical$Mnscroll$Mnarrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
 			verticalScroll$Mntype = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-			initializeSymbol = (SimpleSymbol)new SimpleSymbol("example1$Initialize").readResolve();
+			initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("example1$Initialize").readResolve();
 			ShowTitlebarBackButton = (SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve();
 			LoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
 			adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
 			BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-			backPressedSymbol = (SimpleSymbol)new SimpleSymbol("example1$BackPressed").readResolve();
+			backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("example1$BackPressed").readResolve();
 			// A one-element type list (text), used when opening "Main" without a start value.
-			text9 = PairWithPosition.make(text, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 102568);
+			backPressedTypes = PairWithPosition.make(text, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 102568);
 			TitlebarBackButtonClicked = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-			titlebarBackButtonClickedSymbol = (SimpleSymbol)new SimpleSymbol("example1$TitlebarBackButtonClicked").readResolve();
-			text10 = PairWithPosition.make(text, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 94376);
+			titlebarBackButtonClickedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("example1$TitlebarBackButtonClicked").readResolve();
+			titlebarBackButtonClickedTypes = PairWithPosition.make(text, LList.Empty, "/tmp/1613574855225_0.7316973869612813-0/youngandroidproject/../src/io/zaldatec/sampleuser/Busy_Accounting_Course/example1.yail", 94376);
 			Title$2 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
 			ShowOptionsMenu = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
 			ReceiveSharedText = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -2034,7 +2006,7 @@ public class example1 extends Form implements Runnable {
 			AccentColor$2 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
 			$Stboolean$St = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
 			AboutScreenLightTheme = (SimpleSymbol)new SimpleSymbol("AboutScreenLightTheme").readResolve();
-			Cnull$Mnvalue$Mnthe$Mn = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+			nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
 			getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
 			example1Symbol = (SimpleSymbol)new SimpleSymbol("example1").readResolve();
 		} catch (Throwable throwable) {
